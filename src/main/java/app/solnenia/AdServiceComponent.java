@@ -10,7 +10,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
      * Always equal to this. It is handed to each RequestComponentImpl as its parent component.
      */
     public final AdServiceComponent self;
-    public final AppComponent component;
+    public final SolneNiaComponent component;
     public final AppContextModule appContext;
     public final ExecutorModule executor;
     public final DependencyProvider contextHolder;
@@ -228,7 +228,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
     // Wires the provider graph; providers wrapped in CachingProvider are created once per component.
     public AdServiceComponent(
-            final AppComponent component,
+            final SolneNiaComponent component,
             final ReporterModule reporter,
             final TokenModule tokenProvider,
             final NetworkModule networkProvider,
@@ -252,48 +252,48 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.contextHolder = new ContextHolderFactory(appContext);
         // Cached. adSettings() and every factory given settings (sessionManager, signalAggregator,
         // rendererSettings, networkLoader, rtbLoader and adResponseLoader) see the same object.
-        this.settings = CachingProvider.of(new AdSettingsFactory(AppComponent.webViewConfigProvider(component)));
+        this.settings = CachingProvider.of(new AdSettingsFactory(SolneNiaComponent.webViewConfigProvider(component)));
         this.configProvider = CachingProvider.of(new ConfigProviderFactory(this.contextHolder));
         // Cached. sessionManager, requestHandler, requestQueue and dataCollector all receive this
         // single processor.
         this.requestProcessor =
                 CachingProvider.of(
                         new RequestProcessorFactory(
-                                AppComponent.requestConfigProvider(component),
-                                AppComponent.timeSourceProvider(component),
+                                SolneNiaComponent.requestConfigProvider(component),
+                                SolneNiaComponent.timeSourceProvider(component),
                                 this.contextHolder,
                                 this.configProvider,
                                 ClockFactory.instance()));
         this.sessionManager =
                 new SessionManagerFactory(
-                        AppComponent.appInfoProvider(component),
-                        AppComponent.contextProvider(component),
-                        AppComponent.versionInfoProvider(component),
+                        SolneNiaComponent.appInfoProvider(component),
+                        SolneNiaComponent.contextProvider(component),
+                        SolneNiaComponent.versionInfoProvider(component),
                         this.contextHolder,
                         BackgroundExecutorFactory.instance(),
                         ClockFactory.instance(),
                         this.settings,
                         this.requestProcessor);
-        this.timer = new TimerFactory(AppComponent.contextProvider(component));
+        this.timer = new TimerFactory(SolneNiaComponent.contextProvider(component));
         // Cached. eventBus, versionProvider, flagsSignalSource and adLoaderFactory share one flags
         // instance.
         this.flags = CachingProvider.of(FlagsFactory.instance());
         this.eventBus =
                 CachingProvider.of(
                         new EventBusFactory(
-                                AppComponent.contextProvider(component),
+                                SolneNiaComponent.contextProvider(component),
                                 this.timer,
-                                AppComponent.versionInfoProvider(component),
+                                SolneNiaComponent.versionInfoProvider(component),
                                 EventQueueFactory.instance(),
                                 this.flags));
         this.signalsProvider = CachingProvider.of(SignalsListenerFactory.instance());
         this.rendererProvider = CachingProvider.of(RendererListenerFactory.instance());
         // The map builder argument equals the number of put calls that follow: 2 here, 2 for the
         // bridge handlers, 9 for the named handlers and 4 for the renderers. Keep it in step with
-        // the puts. The keys in this map are SignalType values rather than strings.
+        // the puts. The keys in this map are PipelineStage values rather than strings.
         ProviderMapBuilder signalMapBuilder = ProviderMap.builder(2);
-        signalMapBuilder.put(SignalType.SIGNALS, this.signalsProvider);
-        signalMapBuilder.put(SignalType.RENDERER, this.rendererProvider);
+        signalMapBuilder.put(PipelineStage.SIGNALS, this.signalsProvider);
+        signalMapBuilder.put(PipelineStage.RENDERER, this.rendererProvider);
         this.signalMap = signalMapBuilder.build();
         this.rendererFactory = new RendererFactoryFactory(this.eventBus, this.signalMap);
         this.adTypeProvider =
@@ -309,7 +309,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.requestHandler =
                 CachingProvider.of(
                         new RequestHandlerFactory(
-                                this.requestProcessor, this.loaderMap, AppComponent.adConfigProvider(component)));
+                                this.requestProcessor, this.loaderMap, SolneNiaComponent.adConfigProvider(component)));
         ProviderSetBuilder interstitialSetBuilder = ProviderSet.builder(1, 0);
         interstitialSetBuilder.add(InterstitialLoaderFactory.instance());
         this.interstitialMap = interstitialSetBuilder.build();
@@ -324,18 +324,18 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.viewabilityProvider =
                 CachingProvider.of(
                         new ViewabilityProviderFactory(
-                                AppComponent.viewabilityConfigProvider(component),
-                                AppComponent.appInfoProvider(component)));
+                                SolneNiaComponent.viewabilityConfigProvider(component),
+                                SolneNiaComponent.appInfoProvider(component)));
         // Not cached. It also serves as a collection source through addAll in the provider set
         // below.
         this.reporter =
                 new ReporterFactory(trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.cookieProvider = CachingProvider.of(CookieProviderFactory.instance());
-        this.pingProvider = new PingProviderFactory(AppComponent.contextProvider(component));
+        this.pingProvider = new PingProviderFactory(SolneNiaComponent.contextProvider(component));
         this.urlProvider =
-                new UrlProviderFactory(this.pingProvider, AppComponent.userAgentProvider(component));
+                new UrlProviderFactory(this.pingProvider, SolneNiaComponent.userAgentProvider(component));
         this.urlBuilderProvider =
-                new UrlBuilderProviderFactory(this.urlProvider, AppComponent.scheduledExecutorProvider(component));
+                new UrlBuilderProviderFactory(this.urlProvider, SolneNiaComponent.scheduledExecutorProvider(component));
         this.adEventSource = new AdEventSourceFactory(this.cookieProvider, this.urlBuilderProvider);
         this.adEventProvider =
                 CachingProvider.of(new AdEventProviderFactory(this.adEventSource, BackgroundExecutorFactory.instance()));
@@ -354,12 +354,12 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                 CachingProvider.of(
                         new BridgeFactory(
                                 BackgroundExecutorFactory.instance(),
-                                AppComponent.lightweightExecutorProvider(component),
+                                SolneNiaComponent.lightweightExecutorProvider(component),
                                 this.sessionToken));
         this.appMeasurementNpaHandler =
-                new AppMeasurementNpaHandlerFactory(AppComponent.measurementConsentProvider(component));
+                new AppMeasurementNpaHandlerFactory(SolneNiaComponent.measurementConsentProvider(component));
         this.inspectorServerDataHandler =
-                new InspectorServerDataHandlerFactory(AppComponent.inspectorProvider(component));
+                new InspectorServerDataHandlerFactory(SolneNiaComponent.inspectorProvider(component));
         // These two named handlers go into a separate map from the nine below. JsBridgeFactory
         // receives both maps.
         ProviderMapBuilder jsBridgeHandlerBuilder = ProviderMap.builder(2);
@@ -369,21 +369,21 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // Cached and widely shared. The cookie handler, topics client, cache and reporter, several
         // signal sources, adRequestBuilder and all renderer factories receive this one instance.
         this.topicsProvider =
-                CachingProvider.of(new TopicsProviderFactory(appContext, AppComponent.contextProvider(component)));
+                CachingProvider.of(new TopicsProviderFactory(appContext, SolneNiaComponent.contextProvider(component)));
         this.setCookieHandler = new SetCookieHandlerFactory(this.topicsProvider);
         this.renderInBrowserHandler =
-                new RenderInBrowserHandlerFactory(AppComponent.browserSettingsProvider(component));
+                new RenderInBrowserHandlerFactory(SolneNiaComponent.browserSettingsProvider(component));
         // This is the only entry in the named-handler map wrapped in CachingProvider. The other
         // eight are passed as bare factories, so their get() results are not memoized here.
         this.optOutHandler =
-                CachingProvider.of(new OptOutHandlerFactory(AppComponent.scheduledExecutorProvider(component)));
+                CachingProvider.of(new ContentUrlOptOutHandlerFactory(SolneNiaComponent.scheduledExecutorProvider(component)));
         this.contentVerticalOptOutHandler =
-                new ContentVerticalOptOutHandlerFactory(AppComponent.scheduledExecutorProvider(component));
-        this.consentConfigHandler = new ConsentConfigHandlerFactory(AppComponent.contextProvider(component));
-        this.inspectorGestureHandler = new InspectorGestureHandlerFactory(AppComponent.inspectorProvider(component));
-        this.testModeHandler = new TestModeHandlerFactory(AppComponent.inspectorProvider(component));
+                new ContentVerticalOptOutHandlerFactory(SolneNiaComponent.scheduledExecutorProvider(component));
+        this.consentConfigHandler = new MeasurementConsentConfigHandlerFactory(SolneNiaComponent.contextProvider(component));
+        this.inspectorGestureHandler = new InspectorGestureHandlerFactory(SolneNiaComponent.inspectorProvider(component));
+        this.testModeHandler = new TestModeHandlerFactory(SolneNiaComponent.inspectorProvider(component));
         this.privacyApiConsentHandler = LazyProvider.of(PrivacyApiConsentHandlerFactory.instance());
-        this.topicsObserver = new TopicsObserverFactory(AppComponent.contextProvider(component));
+        this.topicsObserver = new TopicsObserverFactory(SolneNiaComponent.contextProvider(component));
         this.topicsApiHandler = new TopicsApiHandlerFactory(this.topicsObserver);
         // Nine puts follow, one per name. The names are the keys of this map, so each must appear
         // once and be spelled exactly as it is looked up.
@@ -401,24 +401,24 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.jsBridge = new JsBridgeFactory(this.jsBridgeHandlers, this.handlers);
         this.signalCollector =
                 new SignalCollectorFactory(
-                        AppComponent.requestSignalsProvider(component),
-                        AppComponent.devicePropertiesProvider(component),
-                        AppComponent.sdkSettingsProvider(component),
-                        AppComponent.sharedPreferencesProvider(component));
+                        SolneNiaComponent.requestSignalsProvider(component),
+                        SolneNiaComponent.devicePropertiesProvider(component),
+                        SolneNiaComponent.sdkSettingsProvider(component),
+                        SolneNiaComponent.sharedPreferencesProvider(component));
         this.applicationInfo =
                 CachingProvider.of(new ApplicationInfoFactory(appContext, this.configProvider));
         this.adRequestProvider =
                 CachingProvider.of(
                         new AdRequestProviderFactory(
                                 adFormatProvider,
-                                AppComponent.adConfigProvider(component),
+                                SolneNiaComponent.adConfigProvider(component),
                                 this.signalCollector,
                                 this.applicationInfo,
-                                AppComponent.adFormatsProvider(component)));
+                                SolneNiaComponent.adFormatsProvider(component)));
         this.consentProvider =
                 CachingProvider.of(
                         new ConsentProviderFactory(
-                                AppComponent.contextProvider(component), AppComponent.timeSourceProvider(component)));
+                                SolneNiaComponent.contextProvider(component), SolneNiaComponent.timeSourceProvider(component)));
         this.sessionProvider = new SessionProviderFactory(tokenProvider, this.consentProvider);
         // networkHolder may be null. ofNullable accepts that, so clockProvider is built either
         // way, and adRequestProvider2 and adIdProvider receive exactly the value that was passed
@@ -437,13 +437,13 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // queue and tracker.
         this.requestQueue =
                 CachingProvider.of(
-                        new RequestQueueFactory(this.requestProcessor, AppComponent.requestConfigProvider(component)));
+                        new RequestQueueFactory(this.requestProcessor, SolneNiaComponent.requestConfigProvider(component)));
         this.requestTracker =
                 CachingProvider.of(
                         new RequestTrackerFactory(
                                 this.versionProvider,
-                                AppComponent.sharedPreferencesProvider(component),
-                                AppComponent.timeSourceProvider(component)));
+                                SolneNiaComponent.sharedPreferencesProvider(component),
+                                SolneNiaComponent.timeSourceProvider(component)));
         this.requestQueueListener =
                 CachingProvider.of(
                         new RequestQueueListenerFactory(
@@ -457,7 +457,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.adStateStore =
                 CachingProvider.of(
                         new AdStateStoreFactory(
-                                AppComponent.inspectorProvider(component),
+                                SolneNiaComponent.inspectorProvider(component),
                                 this.contextHolder,
                                 this.configProvider));
         this.adStateListener = new AdStateListenerFactory(this.adStateStore, BackgroundExecutorFactory.instance());
@@ -469,36 +469,36 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                 CachingProvider.of(new TopicsReporterFactory(this.bridge, this.topicsProvider));
         this.signalSource = new SignalSourceFactory(BackgroundExecutorFactory.instance());
         this.loggerProvider =
-                new LoggerProviderFactory(this.signalSource, AppComponent.lightweightExecutorProvider(component));
+                new LoggerProviderFactory(this.signalSource, SolneNiaComponent.lightweightExecutorProvider(component));
         this.keyValueStore =
                 CachingProvider.of(
                         new KeyValueStoreFactory(
-                                AppComponent.adConfigProvider(component),
-                                AppComponent.timeSourceProvider(component),
+                                SolneNiaComponent.adConfigProvider(component),
+                                SolneNiaComponent.timeSourceProvider(component),
                                 this.contextHolder));
         // Cached and shared by fileProvider, dataCollector and every reporter listener below, all
         // of which pass it next to the ReporterModule parameter.
         this.storeProvider =
-                CachingProvider.of(new StoreProviderFactory(AppComponent.adConfigProvider(component), this.keyValueStore));
+                CachingProvider.of(new StoreProviderFactory(SolneNiaComponent.adConfigProvider(component), this.keyValueStore));
         this.fileProvider = new FileProviderFactory(appContext, this.storeProvider);
         this.dataCollector =
                 new DataCollectorFactory(
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         this.fileProvider,
-                        AppComponent.storageProvider(component),
+                        SolneNiaComponent.storageProvider(component),
                         this.storeProvider,
                         this.consentProvider,
                         this.contextHolder,
                         this.requestProcessor,
-                        AppComponent.fileCacheProvider(component));
+                        SolneNiaComponent.fileCacheProvider(component));
         this.eventTracker =
                 new EventTrackerFactory(
-                        AppComponent.webViewPoolProvider(component),
+                        SolneNiaComponent.webViewPoolProvider(component),
                         this.contextHolder,
-                        AppComponent.contextProvider(component),
-                        AppComponent.packageManagerProvider(component));
+                        SolneNiaComponent.contextProvider(component),
+                        SolneNiaComponent.packageManagerProvider(component));
         this.eventProvider =
-                new EventProviderFactory(AppComponent.adConfigProvider(component), this.contextHolder);
+                new EventProviderFactory(SolneNiaComponent.adConfigProvider(component), this.contextHolder);
         // The set holds one element from ClockFactory. consentState and metricsProvider both
         // receive it.
         ProviderSetBuilder eventSetBuilder = ProviderSet.builder(1, 0);
@@ -506,72 +506,72 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.eventMap = eventSetBuilder.build();
         this.metricsProvider =
                 new MetricsProviderFactory(
-                        BackgroundExecutorFactory.instance(), AppComponent.contextProvider(component), this.eventMap);
+                        BackgroundExecutorFactory.instance(), SolneNiaComponent.contextProvider(component), this.eventMap);
         this.activityProvider =
                 new ActivityProviderFactory(
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.adapterRegistryProvider(component),
-                        AppComponent.connectivityProvider(component),
-                        AppComponent.networkStateProvider(component));
+                        SolneNiaComponent.adapterRegistryProvider(component),
+                        SolneNiaComponent.connectivityProvider(component),
+                        SolneNiaComponent.networkStateProvider(component));
         this.sdkTimerHolder = new SdkTimerHolderFactory(this.topicsProvider, BackgroundExecutorFactory.instance());
         this.consentState = new ConsentStateFactory(this.eventMap);
         this.deviceInfoProvider = new DeviceInfoProviderFactory(appContext);
         this.deviceInfoHolder = new DeviceInfoHolderFactory(this.deviceInfoProvider);
         this.permissionProvider =
-                new PermissionProviderFactory(AppComponent.contextProvider(component), BackgroundExecutorFactory.instance());
+                new PermissionProviderFactory(SolneNiaComponent.contextProvider(component), BackgroundExecutorFactory.instance());
         this.idCache =
-                new IdCacheFactory(this.topicsClient, this.topicsCache, AppComponent.contextProvider(component));
+                new IdCacheFactory(this.topicsClient, this.topicsCache, SolneNiaComponent.contextProvider(component));
         this.adIdProvider = new AdIdProviderFactory(this.clockProvider);
         this.networkSignalSource =
                 new NetworkSignalSourceFactory(
                         BackgroundExecutorFactory.instance(),
                         this.contextHolder,
-                        AppComponent.versionInfoProvider(component),
-                        AppComponent.timeSourceProvider(component));
+                        SolneNiaComponent.versionInfoProvider(component),
+                        SolneNiaComponent.timeSourceProvider(component));
         this.displaySignalSource =
-                new DisplaySignalSourceFactory(BackgroundExecutorFactory.instance(), AppComponent.contextProvider(component));
+                new DisplaySignalSourceFactory(BackgroundExecutorFactory.instance(), SolneNiaComponent.contextProvider(component));
         this.storageInfoStore =
                 CachingProvider.of(
                         new StorageInfoStoreFactory(
-                                AppComponent.webViewStoreProvider(component),
-                                AppComponent.contextProvider(component),
+                                SolneNiaComponent.webViewStoreProvider(component),
+                                SolneNiaComponent.contextProvider(component),
                                 BackgroundExecutorFactory.instance()));
         this.storageSignalSource =
                 new StorageSignalSourceFactory(this.storageInfoStore, BackgroundExecutorFactory.instance());
         this.audioSignalSource =
                 new AudioSignalSourceFactory(
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.contextProvider(component),
-                        AppComponent.versionInfoProvider(component),
-                        AppComponent.audioManagerProvider(component));
+                        SolneNiaComponent.contextProvider(component),
+                        SolneNiaComponent.versionInfoProvider(component),
+                        SolneNiaComponent.audioManagerProvider(component));
         this.batterySignalSource =
-                new BatterySignalSourceFactory(BackgroundExecutorFactory.instance(), AppComponent.contextProvider(component));
+                new BatterySignalSourceFactory(BackgroundExecutorFactory.instance(), SolneNiaComponent.contextProvider(component));
         this.appSetSignalSource = new AppSetSignalSourceFactory(BackgroundExecutorFactory.instance());
         this.memorySignalSource =
                 new MemorySignalSourceFactory(
-                        AppComponent.memoryInfoProvider(component),
+                        SolneNiaComponent.memoryInfoProvider(component),
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.contextProvider(component));
+                        SolneNiaComponent.contextProvider(component));
         this.screenSignalSource = new ScreenSignalSourceFactory(BackgroundExecutorFactory.instance());
-        this.browserSignalSource = new BrowserSignalSourceFactory(AppComponent.browserSettingsProvider(component));
+        this.browserSignalSource = new BrowserSignalSourceFactory(SolneNiaComponent.browserSettingsProvider(component));
         this.localeSignalSource =
                 new LocaleSignalSourceFactory(
-                        BackgroundExecutorFactory.instance(), AppComponent.packageManagerProvider(component));
+                        BackgroundExecutorFactory.instance(), SolneNiaComponent.packageManagerProvider(component));
         this.adapterStatusStore =
-                CachingProvider.of(new AdapterStatusStoreFactory(AppComponent.adapterRegistryProvider(component)));
+                CachingProvider.of(new AdapterStatusStoreFactory(SolneNiaComponent.adapterRegistryProvider(component)));
         this.adapterSignalSource =
                 new AdapterSignalSourceFactory(
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.lightweightExecutorProvider(component),
+                        SolneNiaComponent.lightweightExecutorProvider(component),
                         ClockFactory.instance(),
-                        AppComponent.mediationConfigProvider(component),
+                        SolneNiaComponent.mediationConfigProvider(component),
                         this.topicsProvider,
                         this.contextHolder,
                         this.adapterStatusStore,
-                        AppComponent.adapterRegistryProvider(component),
-                        AppComponent.adapterSettingsProvider(component));
+                        SolneNiaComponent.adapterRegistryProvider(component),
+                        SolneNiaComponent.adapterSettingsProvider(component));
         this.packageSignalSource =
-                new PackageSignalSourceFactory(BackgroundExecutorFactory.instance(), AppComponent.contextProvider(component));
+                new PackageSignalSourceFactory(BackgroundExecutorFactory.instance(), SolneNiaComponent.contextProvider(component));
         // This works like clockProvider: scarHolder may be null and the provider is still created.
         // scarSignalSource gets the value as it was passed.
         this.scarHolderProvider = InstanceProvider.ofNullable(scarHolder);
@@ -580,49 +580,49 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.requestSignalSource =
                 new RequestSignalSourceFactory(
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.requestIdsProvider(component),
+                        SolneNiaComponent.requestIdsProvider(component),
                         this.contextHolder,
                         ClockFactory.instance());
         this.inspectorSignalSource =
-                new InspectorSignalSourceFactory(BackgroundExecutorFactory.instance(), AppComponent.inspectorProvider(component));
+                new InspectorSignalSourceFactory(BackgroundExecutorFactory.instance(), SolneNiaComponent.inspectorProvider(component));
         this.adRequestSignalSource =
                 new AdRequestSignalSourceFactory(
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.lightweightExecutorProvider(component),
+                        SolneNiaComponent.lightweightExecutorProvider(component),
                         ClockFactory.instance(),
                         this.topicsProvider,
                         this.contextHolder,
-                        AppComponent.appInfoProvider(component));
+                        SolneNiaComponent.appInfoProvider(component));
         this.contextSignalSource = new ContextSignalSourceFactory(BackgroundExecutorFactory.instance(), this.contextHolder);
         this.deviceSignalSource =
                 new DeviceSignalSourceFactory(
-                        AppComponent.contextProvider(component),
-                        AppComponent.packageManagerProvider(component),
-                        AppComponent.lightweightExecutorProvider(component),
+                        SolneNiaComponent.contextProvider(component),
+                        SolneNiaComponent.packageManagerProvider(component),
+                        SolneNiaComponent.lightweightExecutorProvider(component),
                         BackgroundExecutorFactory.instance());
         this.preferenceSignalSource =
                 new PreferenceSignalSourceFactory(
                         BackgroundExecutorFactory.instance(),
                         this.contextHolder,
-                        AppComponent.defaultPreferencesProvider(component));
-        this.resourceSignalSource = new ResourceSignalSourceFactory(AppComponent.contextProvider(component));
+                        SolneNiaComponent.defaultPreferencesProvider(component));
+        this.resourceSignalSource = new ResourceSignalSourceFactory(SolneNiaComponent.contextProvider(component));
         this.connectivitySignalSource =
                 new ConnectivitySignalSourceFactory(
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         BackgroundExecutorFactory.instance(),
                         this.contextHolder,
-                        AppComponent.versionInfoProvider(component));
+                        SolneNiaComponent.versionInfoProvider(component));
         this.timeSignalSource = new TimeSignalSourceFactory(BackgroundExecutorFactory.instance());
         this.topicsSignalSource =
                 new TopicsSignalSourceFactory(
-                        AppComponent.scheduledExecutorProvider(component),
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.scheduledExecutorProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.lightweightExecutorProvider(component),
+                        SolneNiaComponent.lightweightExecutorProvider(component),
                         this.topicsObserver,
                         this.contextHolder);
         // This set gets 37 add calls, from dataCollector through topicsSignalSource, plus one
-        // addAll for loggerProvider. Two of the single entries come straight from AppComponent
+        // addAll for loggerProvider. Two of the single entries come straight from SolneNiaComponent
         // accessors rather than from fields of this component.
         ProviderSetBuilder signalSourceBuilder = ProviderSet.builder(37, 1);
         signalSourceBuilder.addAll(this.loggerProvider);
@@ -641,9 +641,9 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         signalSourceBuilder.add(this.displaySignalSource);
         signalSourceBuilder.add(this.storageSignalSource);
         signalSourceBuilder.add(this.audioSignalSource);
-        signalSourceBuilder.add(AppComponent.webViewPoolProvider(component));
+        signalSourceBuilder.add(SolneNiaComponent.webViewPoolProvider(component));
         signalSourceBuilder.add(this.batterySignalSource);
-        signalSourceBuilder.add(AppComponent.timeSignalsProvider(component));
+        signalSourceBuilder.add(SolneNiaComponent.timeSignalsProvider(component));
         signalSourceBuilder.add(this.appSetSignalSource);
         signalSourceBuilder.add(this.memorySignalSource);
         signalSourceBuilder.add(this.screenSignalSource);
@@ -666,17 +666,17 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.signalSources = signalSourceBuilder.build();
         this.signalAggregator =
                 new SignalAggregatorFactory(
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         BackgroundExecutorFactory.instance(),
                         this.signalSources,
                         this.settings,
-                        AppComponent.sdkSettingsProvider(component));
+                        SolneNiaComponent.sdkSettingsProvider(component));
         // Cached. cacheListener and adFailedCacheListener both wrap this one manager.
         this.cacheManager =
                 CachingProvider.of(
                         new CacheManagerFactory(
-                                AppComponent.adConfigProvider(component),
-                                AppComponent.fileCacheProvider(component),
+                                SolneNiaComponent.adConfigProvider(component),
+                                SolneNiaComponent.fileCacheProvider(component),
                                 this.contextHolder,
                                 this.configProvider));
         this.cacheListener = CachingProvider.of(new CacheListenerFactory(this.cacheManager));
@@ -688,28 +688,28 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.adLoaderFactory =
                 new AdLoaderFactoryFactory(
                         this.bridge,
-                        AppComponent.versionInfoProvider(component),
+                        SolneNiaComponent.versionInfoProvider(component),
                         this.topicsClient,
                         this.timer,
                         AdLoaderDefaultsFactory.instance(),
                         this.topicsCache,
                         this.topicsReporter,
-                        AppComponent.scheduledExecutorProvider(component),
+                        SolneNiaComponent.scheduledExecutorProvider(component),
                         this.flags,
                         this.signalAggregator,
                         this.contextHolder,
                         this.cacheListenerSet);
         this.pingLoader =
                 new PingLoaderFactory(
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         this.adLoaderFactory,
                         this.cookieProvider,
                         this.urlProvider,
-                        AppComponent.scheduledExecutorProvider(component));
+                        SolneNiaComponent.scheduledExecutorProvider(component));
         // Cached, so pingListener in the session set and pingEventListener share one sender. That
         // sender is built on pingLoader, which is not cached.
         this.pingSender =
-                CachingProvider.of(new PingSenderFactory(this.pingLoader, AppComponent.scheduledExecutorProvider(component)));
+                CachingProvider.of(new PingSenderFactory(this.pingLoader, SolneNiaComponent.scheduledExecutorProvider(component)));
         this.pingListener =
                 CachingProvider.of(new PingListenerFactory(this.pingSender, BackgroundExecutorFactory.instance()));
         // Five add calls and two addAll calls follow. The collections are viewabilityListener and
@@ -732,14 +732,14 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                 CachingProvider.of(
                         new AdRequestBuilderFactory(
                                 this.adRequestProvider,
-                                AppComponent.versionInfoProvider(component),
+                                SolneNiaComponent.versionInfoProvider(component),
                                 this.fileProvider,
-                                AppComponent.storageProvider(component),
+                                SolneNiaComponent.storageProvider(component),
                                 this.topicsProvider,
                                 this.installInfoProvider,
                                 this.requestIdProvider,
-                                AppComponent.adConfigProvider(component),
-                                AppComponent.webViewStoreProvider(component)));
+                                SolneNiaComponent.adConfigProvider(component),
+                                SolneNiaComponent.webViewStoreProvider(component)));
         // this escapes here before the constructor has finished, and every field from the next
         // line onward is still null. Providers that receive componentInstance (the RTB,
         // first-party and third-party renderer factories) must not call get() on it while the
@@ -747,48 +747,48 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.componentInstance = InstanceProvider.of(this);
         this.rtbRendererFactory = new RtbRendererFactoryFactory(this.topicsProvider, this.componentInstance);
         this.adapterStatusProvider =
-                new AdapterStatusProviderFactory(this.adapterStatusStore, AppComponent.adapterRegistryProvider(component));
+                new AdapterStatusProviderFactory(this.adapterStatusStore, SolneNiaComponent.adapterRegistryProvider(component));
         this.rtbRenderer =
                 new RtbRendererFactory(
                         this.bridge,
-                        AppComponent.rendererConfigProvider(component),
+                        SolneNiaComponent.rendererConfigProvider(component),
                         this.rtbRendererFactory,
                         this.adapterStatusProvider);
         this.rendererSettings =
                 CachingProvider.of(
                         new RendererSettingsFactory(
-                                AppComponent.contextProvider(component),
-                                AppComponent.lightweightExecutorProvider(component),
-                                AppComponent.rendererExecutorProvider(component),
+                                SolneNiaComponent.contextProvider(component),
+                                SolneNiaComponent.lightweightExecutorProvider(component),
+                                SolneNiaComponent.rendererExecutorProvider(component),
                                 this.settings));
-        this.rendererResources = new RendererResourcesFactory(AppComponent.rendererAssetsProvider(component));
+        this.rendererResources = new RendererResourcesFactory(SolneNiaComponent.rendererAssetsProvider(component));
         this.firstPartyRendererFactory =
                 CachingProvider.of(
                         new FirstPartyRendererFactoryFactory(
                                 RendererClockFactory.instance(),
                                 this.topicsProvider,
-                                AppComponent.webViewStoreProvider(component),
+                                SolneNiaComponent.webViewStoreProvider(component),
                                 this.rendererSettings,
-                                AppComponent.versionInfoProvider(component),
-                                AppComponent.rendererOptionsProvider(component),
+                                SolneNiaComponent.versionInfoProvider(component),
+                                SolneNiaComponent.rendererOptionsProvider(component),
                                 this.eventBus,
                                 this.rendererResources,
-                                AppComponent.rendererCacheProvider(component)));
+                                SolneNiaComponent.rendererCacheProvider(component)));
         this.firstPartyRenderer =
                 new FirstPartyRendererFactory(
                         this.componentInstance,
                         this.topicsProvider,
-                        AppComponent.firstPartyConfigProvider(component),
+                        SolneNiaComponent.firstPartyConfigProvider(component),
                         this.firstPartyRendererFactory,
                         this.contextHolder,
-                        AppComponent.versionInfoProvider(component),
+                        SolneNiaComponent.versionInfoProvider(component),
                         RendererDefaultsFactory.instance(),
-                        AppComponent.rendererCacheProvider(component));
+                        SolneNiaComponent.rendererCacheProvider(component));
         this.recursiveRequestProvider = new RecursiveRequestProviderFactory(appContext);
         this.recursiveExecutorProvider = new RecursiveExecutorProviderFactory(executor);
         this.recursiveRenderer =
                 new RecursiveRendererFactory(
-                        AppComponent.appInfoProvider(component),
+                        SolneNiaComponent.appInfoProvider(component),
                         this.recursiveRequestProvider,
                         this.recursiveExecutorProvider,
                         this.adRequestProvider,
@@ -799,8 +799,8 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.thirdPartyRenderer =
                 new ThirdPartyRendererFactory(
                         this.bridge,
-                        AppComponent.rendererConfigProvider(component),
-                        AppComponent.thirdPartyConfigProvider(component),
+                        SolneNiaComponent.rendererConfigProvider(component),
+                        SolneNiaComponent.thirdPartyConfigProvider(component),
                         this.thirdPartyRendererFactory);
         // Four puts follow, one per renderer kind. rendererRegistry wraps this map and is cached,
         // so there is one registry per component; rendererSelector and adResponseLoader share it.
@@ -814,21 +814,21 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.rendererSelector =
                 new RendererSelectorFactory(
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.lightweightExecutorProvider(component),
+                        SolneNiaComponent.lightweightExecutorProvider(component),
                         this.rendererRegistry,
                         this.adRequestProvider,
                         this.adRequestBuilder);
         this.adResponseLoader =
                 new AdResponseLoaderFactory(
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         this.bridge,
                         this.adRequestProvider,
                         this.sessionHandler,
                         this.adRequestBuilder,
-                        AppComponent.adFormatsProvider(component),
+                        SolneNiaComponent.adFormatsProvider(component),
                         this.rendererRegistry,
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.lightweightExecutorProvider(component),
+                        SolneNiaComponent.lightweightExecutorProvider(component),
                         this.applicationInfo,
                         this.settings,
                         this.rendererSelector);
@@ -848,27 +848,27 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // This is bound to a literal null, so the optionalResponse handed to
         // AdServiceProviderFactory never carries a value from this component.
         this.optionalResponse = InstanceProvider.ofNullable(null);
-        this.webViewFactory = new WebViewFactoryFactory(AppComponent.contextProvider(component));
+        this.webViewFactory = new WebViewFactoryFactory(SolneNiaComponent.contextProvider(component));
         this.messageHandlerRegistry =
-                new MessageHandlerRegistryFactory(AppComponent.messageHandlersProvider(component));
+                new MessageHandlerRegistryFactory(SolneNiaComponent.messageHandlersProvider(component));
         this.webViewBuilder =
                 new WebViewBuilderFactory(
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         BackgroundExecutorFactory.instance(),
                         WebViewCallbacksFactory.instance(),
-                        AppComponent.webViewSettingsProvider(component),
+                        SolneNiaComponent.webViewSettingsProvider(component),
                         this.messageHandlerRegistry,
-                        AppComponent.webViewClientProvider(component),
+                        SolneNiaComponent.webViewClientProvider(component),
                         WebViewOptionsFactory.instance(),
-                        AppComponent.webViewConfigProvider(component));
+                        SolneNiaComponent.webViewConfigProvider(component));
         this.webViewLoader =
                 new WebViewLoaderFactory(
                         BackgroundExecutorFactory.instance(),
                         this.webViewFactory,
                         this.webViewBuilder,
-                        AppComponent.webViewConfigProvider(component),
-                        AppComponent.contextProvider(component),
-                        AppComponent.versionInfoProvider(component));
+                        SolneNiaComponent.webViewConfigProvider(component),
+                        SolneNiaComponent.contextProvider(component),
+                        SolneNiaComponent.versionInfoProvider(component));
         this.topicsRequestProvider = new TopicsRequestProviderFactory(this.topicsProvider);
         this.networkRequestFactory =
                 new NetworkRequestFactoryFactory(
@@ -878,11 +878,11 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                         this.webViewBuilder);
         this.networkLoader =
                 new NetworkLoaderFactory(
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         this.contextHolder,
                         this.networkRequestFactory,
                         BackgroundExecutorFactory.instance(),
-                        AppComponent.lightweightExecutorProvider(component),
+                        SolneNiaComponent.lightweightExecutorProvider(component),
                         this.cookieProvider,
                         this.settings);
         // A ValueMap with one "Network" entry holding the networkLoader provider, unlike the
@@ -897,12 +897,12 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.networkStatsCollector =
                 CachingProvider.of(
                         new NetworkStatsCollectorFactory(
-                                AppComponent.contextProvider(component),
+                                SolneNiaComponent.contextProvider(component),
                                 this.contextHolder,
-                                AppComponent.versionInfoProvider(component),
-                                AppComponent.scheduledExecutorProvider(component),
-                                AppComponent.connectivityProvider(component),
-                                AppComponent.webViewConfigProvider(component)));
+                                SolneNiaComponent.versionInfoProvider(component),
+                                SolneNiaComponent.scheduledExecutorProvider(component),
+                                SolneNiaComponent.connectivityProvider(component),
+                                SolneNiaComponent.webViewConfigProvider(component)));
         // Bare networkProvider is the NetworkModule constructor parameter, not
         // this.networkProvider. The field is the cached NetworkProviderFactory provider built
         // earlier from interstitialMap and versionProvider, so swapping one for the other changes
@@ -921,7 +921,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                 new AdStateNetworkListenerFactory(this.adStateStore, BackgroundExecutorFactory.instance());
         this.webResourceProvider =
                 new WebResourceProviderFactory(
-                        AppComponent.contextProvider(component), AppComponent.memoryInfoProvider(component));
+                        SolneNiaComponent.contextProvider(component), SolneNiaComponent.memoryInfoProvider(component));
         this.webResourceListener =
                 CachingProvider.of(
                         new WebResourceListenerFactory(this.webResourceProvider, BackgroundExecutorFactory.instance()));
@@ -945,7 +945,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                         this.networkLoaders, BackgroundExecutorFactory.instance(), this.networkListenerSet);
         this.mediationConfigProvider =
                 new MediationConfigProviderFactory(
-                        AppComponent.contextProvider(component), AppComponent.lightweightExecutorProvider(component));
+                        SolneNiaComponent.contextProvider(component), SolneNiaComponent.lightweightExecutorProvider(component));
         this.mediationRequestFactory =
                 new MediationRequestFactoryFactory(
                         UiExecutorFactory.instance(), BackgroundExecutorFactory.instance(), this.mediationConfigProvider);
@@ -953,12 +953,12 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                 new MediationLoaderFactory(BackgroundExecutorFactory.instance(), this.mediationRequestFactory, this.bridge);
         this.rtbConfigProvider =
                 new RtbConfigProviderFactory(
-                        AppComponent.contextProvider(component), AppComponent.lightweightExecutorProvider(component));
+                        SolneNiaComponent.contextProvider(component), SolneNiaComponent.lightweightExecutorProvider(component));
         this.rtbWebViewBuilder =
                 new RtbWebViewBuilderFactory(
-                        AppComponent.contextProvider(component),
-                        AppComponent.rtbWebViewConfigProvider(component),
-                        AppComponent.rtbSettingsProvider(component),
+                        SolneNiaComponent.contextProvider(component),
+                        SolneNiaComponent.rtbWebViewConfigProvider(component),
+                        SolneNiaComponent.rtbSettingsProvider(component),
                         WebViewOptionsFactory.instance(),
                         this.messageHandlerRegistry,
                         BackgroundExecutorFactory.instance(),
@@ -975,10 +975,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                         this.rtbRequestFactory,
                         this.bridge,
                         this.contextHolder,
-                        AppComponent.versionInfoProvider(component),
-                        AppComponent.webViewConfigProvider(component),
+                        SolneNiaComponent.versionInfoProvider(component),
+                        SolneNiaComponent.webViewConfigProvider(component),
                         this.settings,
-                        AppComponent.contextProvider(component),
+                        SolneNiaComponent.contextProvider(component),
                         BackgroundExecutorFactory.instance());
         // Cached, so adService() returns the same AdService on every call. The loaders, bridge and
         // settings-derived pieces it receives are fixed for this component.

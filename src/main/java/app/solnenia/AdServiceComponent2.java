@@ -6,7 +6,7 @@ package app.solnenia;
  * set in the constructor after that call. App-level dependencies are reached through static
  * accessors on AdsAppComponent.
  */
-public final class AdServiceComponent2 extends AdServiceComponent {
+public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
   /**
    * The non-final provider fields from here on are assigned only in initialize.
    */
@@ -497,8 +497,8 @@ public final class AdServiceComponent2 extends AdServiceComponent {
         AdsAppComponent.contextProvider(appComponent), AdsAppComponent.clockProvider(appComponent),
         this.adConfigProvider, MainExecutorFactory.instance(), DirectExecutorFactory.instance(), signalCacheProvider,
         this.requestBuilderProvider);
-    setMeasurementNpaHandlerProvider = new SetMeasurementNpaHandlerFactory(AdsAppComponent.measurementNpaProvider(appComponent));
-    setInspectorServerDataHandlerProvider = new SetInspectorServerDataHandlerFactory(AdsAppComponent.inspectorProvider(appComponent));
+    setMeasurementNpaHandlerProvider = new AppMeasurementNpaHandlerFactory(AdsAppComponent.measurementNpaProvider(appComponent));
+    setInspectorServerDataHandlerProvider = new InspectorServerDataHandlerFactory(AdsAppComponent.inspectorProvider(appComponent));
     // The size matches the two put calls below. Keys are exact strings, so renaming a key changes
     // which name reaches its handler.
     ProviderMapBuilder configHandlers = ProviderMap.builder(2);
@@ -506,12 +506,12 @@ public final class AdServiceComponent2 extends AdServiceComponent {
     configHandlers.put("setInspectorServerData", setInspectorServerDataHandlerProvider);
     configHandlersProvider = configHandlers.build();
     setCookieHandlerProvider = new SetCookieHandlerFactory(contextWrapperProvider);
-    setRenderInBrowserHandlerProvider = new SetRenderInBrowserHandlerFactory(AdsAppComponent.renderInBrowserProvider(appComponent));
+    setRenderInBrowserHandlerProvider = new RenderInBrowserHandlerFactory(AdsAppComponent.renderInBrowserProvider(appComponent));
     // The content-URL opt-out handler is wrapped in CachingProvider, while the content-vertical
     // handler below is not, although both read shared preferences.
     contentUrlOptOutHandlerProvider = CachingProvider.of(new ContentUrlOptOutHandlerFactory(AdsAppComponent.sharedPrefsProvider(appComponent)));
     this.contentVerticalOptOutHandlerProvider = new ContentVerticalOptOutHandlerFactory(AdsAppComponent.sharedPrefsProvider(appComponent));
-    measurementConsentHandlerProvider = new MeasurementConsentHandlerFactory(AdsAppComponent.contextProvider(appComponent));
+    measurementConsentHandlerProvider = new MeasurementConsentConfigHandlerFactory(AdsAppComponent.contextProvider(appComponent));
     this.inspectorGestureHandlerProvider = new InspectorGestureHandlerFactory(AdsAppComponent.inspectorProvider(appComponent));
     this.testModeHandlerProvider = new TestModeHandlerFactory(AdsAppComponent.inspectorProvider(appComponent));
     // This handler is the only one wrapped in SingleCheckProvider, and its factory takes no
@@ -1029,10 +1029,10 @@ public final class AdServiceComponent2 extends AdServiceComponent {
     this.jsEngineListenerProvider = new JsEngineListenerFactory(this.jsEngineProvider, MainExecutorFactory.instance());
     this.signalsStageProvider = CachingProvider.of(SignalsStageFactory.instance());
     this.rendererStageProvider = CachingProvider.of(RendererStageFactory.instance());
-    // Two stages follow, keyed by StageType. StageTrackerFactory receives the same map.
+    // Two stages follow, keyed by PipelineStage. StageTrackerFactory receives the same map.
     ProviderMapBuilder stages = ProviderMap.builder(2);
-    stages.put(StageType.SIGNALS, this.signalsStageProvider);
-    stages.put(StageType.RENDERER, this.rendererStageProvider);
+    stages.put(PipelineStage.SIGNALS, this.signalsStageProvider);
+    stages.put(PipelineStage.RENDERER, this.rendererStageProvider);
     ProviderMap stageMap = (ProviderMap) (this.stageMapProvider = stages.build());
     stageTrackerProvider = new StageTrackerFactory(this.requestTrackerProvider, stageMap);
     stageListenerProvider = CachingProvider.of(new StageListenerFactory(MainExecutorFactory.instance(), stageTrackerProvider));

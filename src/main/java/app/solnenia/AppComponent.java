@@ -318,8 +318,8 @@ public final class AppComponent extends AppComponentBase {
     // adEventListeners() only through this provider.
     this.adEventListenersProvider = ProviderCaches.cached(new AdEventListenersFactory(adListenerModule, adListenerSetProvider));
     this.adRequestBuilderProvider = new AdRequestBuilderFactory(GoogleAdFetchComponents.packageInfoProvider(fetchComponents), GoogleAdFetchComponents.contextProvider(fetchComponents), GoogleAdFetchComponents.versionInfoProvider(fetchComponents), adConfigProvider, ExecutorFactory.create(), ClockFactory.create(), sdkStateProvider, adRequestProvider);
-    this.setAppMeasurementNpaProvider = new SetAppMeasurementNpaHandlerFactory(GoogleAdFetchComponents.measurementSettingsProvider(fetchComponents));
-    this.setInspectorServerDataProvider = new SetInspectorServerDataHandlerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents));
+    this.setAppMeasurementNpaProvider = new AppMeasurementNpaHandlerFactory(GoogleAdFetchComponents.measurementSettingsProvider(fetchComponents));
+    this.setInspectorServerDataProvider = new InspectorServerDataHandlerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents));
     // Sized for the 2 put calls below. The string keys are the names looked up at dispatch time,
     // so renaming a key changes which incoming name reaches the handler.
     ProviderMapBuilder appEventHandlers = ProviderMap.builder(2);
@@ -327,14 +327,14 @@ public final class AppComponent extends AppComponentBase {
     appEventHandlers.put("setInspectorServerData", setInspectorServerDataProvider);
     this.appEventHandlersProvider = appEventHandlers.build();
     this.setCookieProvider = new SetCookieHandlerFactory(adUnitProvider);
-    this.setRenderInBrowserProvider = new SetRenderInBrowserHandlerFactory(GoogleAdFetchComponents.browserSettingsProvider(fetchComponents));
-    this.contentUrlOptedOutSettingProvider = ProviderCaches.cached(new ContentUrlOptedOutSettingHandlerFactory(GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents)));
-    this.contentVerticalOptedOutSettingProvider = new ContentVerticalOptedOutSettingHandlerFactory(GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents));
-    this.setAppMeasurementConsentConfigProvider = new SetAppMeasurementConsentConfigHandlerFactory(GoogleAdFetchComponents.contextProvider(fetchComponents));
-    this.setInspectorGestureProvider = new SetInspectorGestureHandlerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents));
-    this.setTestModeProvider = new SetTestModeHandlerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents));
-    this.setPrivacyPreservingApiConsentProvider = OnceProviders.of(SetPrivacyPreservingApiConsentHandlerFactory.create());
-    this.invokeGetTopicsApiProvider = new InvokeGetTopicsApiHandlerFactory(topicsClientProvider);
+    this.setRenderInBrowserProvider = new RenderInBrowserHandlerFactory(GoogleAdFetchComponents.browserSettingsProvider(fetchComponents));
+    this.contentUrlOptedOutSettingProvider = ProviderCaches.cached(new ContentUrlOptOutHandlerFactory(GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents)));
+    this.contentVerticalOptedOutSettingProvider = new ContentVerticalOptOutHandlerFactory(GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents));
+    this.setAppMeasurementConsentConfigProvider = new MeasurementConsentConfigHandlerFactory(GoogleAdFetchComponents.contextProvider(fetchComponents));
+    this.setInspectorGestureProvider = new InspectorGestureHandlerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents));
+    this.setTestModeProvider = new TestModeHandlerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents));
+    this.setPrivacyPreservingApiConsentProvider = OnceProviders.of(PrivacyApiConsentHandlerFactory.create());
+    this.invokeGetTopicsApiProvider = new TopicsApiHandlerFactory(topicsClientProvider);
     // Sized for the 9 put calls below. The key for invokeGetTopicsApiProvider is the longer
     // string, not the field name.
     ProviderMapBuilder adHandlers = ProviderMap.builder(9);
@@ -805,10 +805,10 @@ public final class AppComponent extends AppComponentBase {
     this.impressionListenerProvider = new ImpressionListenerFactory(impressionTrackerProvider, ExecutorFactory.create());
     this.signalsTimingProvider = ProviderCaches.cached(SignalsTimingFactory.create());
     this.rendererTimingProvider = ProviderCaches.cached(RendererTimingFactory.create());
-    // Keyed by ComponentKind rather than by string, and sized for the 2 entries below.
+    // Keyed by PipelineStage rather than by string, and sized for the 2 entries below.
     ProviderMapBuilder timings = ProviderMap.builder(2);
-    timings.put(ComponentKind.SIGNALS, signalsTimingProvider);
-    timings.put(ComponentKind.RENDERER, rendererTimingProvider);
+    timings.put(PipelineStage.SIGNALS, signalsTimingProvider);
+    timings.put(PipelineStage.RENDERER, rendererTimingProvider);
     this.timingMapProvider = timings.build();
     // Relies on timingMapProvider holding the ProviderMap built just above. A different
     // ValueProvider type fails this cast while the component is being constructed.
@@ -1010,10 +1010,10 @@ public final class AppComponent extends AppComponentBase {
   }
 
   @Override
-  public final RendererRegistry rendererRegistry() {
-    // The cast assumes the registry provider yields a RendererRegistry. Any other value type fails
+  public final RendererMap rendererRegistry() {
+    // The cast assumes the registry provider yields a RendererMap. Any other value type fails
     // here with ClassCastException.
-    return (RendererRegistry) rendererRegistryProvider.get();
+    return (RendererMap) rendererRegistryProvider.get();
   }
 
   @Override

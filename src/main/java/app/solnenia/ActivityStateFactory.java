@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ActivityStateFactory extends GraphFactory {
+  public ActivityStateFactory(Object... inputs) {
+    super(inputs);
+  }
+}

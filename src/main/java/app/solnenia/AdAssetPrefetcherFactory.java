@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdAssetPrefetcherFactory extends GraphFactory {
+  public AdAssetPrefetcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdCacheListenerFactory extends GraphFactory {
+  public AdCacheListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

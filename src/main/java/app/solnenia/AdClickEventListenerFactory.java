@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdClickEventListenerFactory extends GraphFactory {
+  public AdClickEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdClickedExecutorListenerFactory extends GraphFactory {
+  public AdClickedExecutorListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

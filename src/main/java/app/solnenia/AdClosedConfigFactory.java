@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdClosedConfigFactory extends GraphFactory {
+  public AdClosedConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdClosedExecutorListenerFactory extends GraphFactory {
+  public AdClosedExecutorListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdCompletionListenersFactory extends GraphFactory {
+  public AdCompletionListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

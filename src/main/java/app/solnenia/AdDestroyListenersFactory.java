@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdDestroyListenersFactory extends GraphFactory {
+  public AdDestroyListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

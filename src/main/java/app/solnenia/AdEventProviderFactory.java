@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdEventProviderFactory extends GraphFactory {
+  public AdEventProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

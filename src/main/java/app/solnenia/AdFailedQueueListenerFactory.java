@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdFailedQueueListenerFactory extends GraphFactory {
+  public AdFailedQueueListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdFailedReporterListenerFactory extends GraphFactory {
+  public AdFailedReporterListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdFailureListenersFactory extends GraphSetFactory {
+  public AdFailureListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdFormatFactory extends GraphFactory {
+  public AdFormatFactory(Object... inputs) {
+    super(inputs);
+  }
+}

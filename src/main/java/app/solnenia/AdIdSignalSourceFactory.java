@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdIdSignalSourceFactory extends GraphFactory {
+  public AdIdSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

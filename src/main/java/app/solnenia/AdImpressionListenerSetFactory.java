@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdImpressionListenerSetFactory extends GraphFactory {
+  public AdImpressionListenerSetFactory(Object... inputs) {
+    super(inputs);
+  }
+}

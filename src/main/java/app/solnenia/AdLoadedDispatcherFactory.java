@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdLoadedDispatcherFactory extends GraphFactory {
+  public AdLoadedDispatcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

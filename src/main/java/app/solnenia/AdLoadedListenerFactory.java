@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdLoadedListenerFactory extends GraphFactory {
+  public AdLoadedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdLoadedViewabilityListenerFactory extends GraphFactory {
+  public AdLoadedViewabilityListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdLoaderFactoryFactory extends GraphFactory {
+  public AdLoaderFactoryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdMetadataFactory extends GraphFactory {
+  public AdMetadataFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdMonitorFactory extends GraphFactory {
+  public AdMonitorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdOpenedExecutorListenerFactory extends GraphFactory {
+  public AdOpenedExecutorListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

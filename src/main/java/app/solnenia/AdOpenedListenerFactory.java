@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdOpenedListenerFactory extends GraphFactory {
+  public AdOpenedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

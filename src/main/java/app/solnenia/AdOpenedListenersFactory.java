@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdOpenedListenersFactory extends GraphFactory {
+  public AdOpenedListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

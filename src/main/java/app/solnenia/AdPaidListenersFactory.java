@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdPaidListenersFactory extends GraphFactory {
+  public AdPaidListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

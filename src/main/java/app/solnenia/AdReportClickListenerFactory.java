@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdReportClickListenerFactory extends GraphFactory {
+  public AdReportClickListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdReportListenerFactory extends GraphSetFactory {
+  public AdReportListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

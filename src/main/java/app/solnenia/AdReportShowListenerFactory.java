@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdReportShowListenerFactory extends GraphFactory {
+  public AdReportShowListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdReportStoreFactory extends GraphFactory {
+  public AdReportStoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

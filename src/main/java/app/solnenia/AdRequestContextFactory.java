@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdRequestContextFactory extends GraphFactory {
+  public AdRequestContextFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdRequestLoadListenerFactory extends GraphFactory {
+  public AdRequestLoadListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdRequestOptionsListenerFactory extends GraphSetFactory {
+  public AdRequestOptionsListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

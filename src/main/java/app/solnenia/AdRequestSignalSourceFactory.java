@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdRequestSignalSourceFactory extends GraphFactory {
+  public AdRequestSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

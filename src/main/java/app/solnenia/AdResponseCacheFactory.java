@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdResponseCacheFactory extends GraphFactory {
+  public AdResponseCacheFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdResumeListenersFactory extends GraphFactory {
+  public AdResumeListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

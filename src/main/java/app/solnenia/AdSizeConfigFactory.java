@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdSizeConfigFactory extends GraphFactory {
+  public AdSizeConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdSizeFactory extends GraphFactory {
+  public AdSizeFactory(Object... inputs) {
+    super(inputs);
+  }
+}

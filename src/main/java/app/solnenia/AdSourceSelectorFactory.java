@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdSourceSelectorFactory extends GraphFactory {
+  public AdSourceSelectorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdStateNetworkListenerFactory extends GraphFactory {
+  public AdStateNetworkListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdTypeProviderFactory extends GraphSetFactory {
+  public AdTypeProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

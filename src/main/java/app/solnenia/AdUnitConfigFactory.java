@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdUnitConfigFactory extends GraphFactory {
+  public AdUnitConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

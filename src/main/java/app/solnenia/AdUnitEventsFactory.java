@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdUnitEventsFactory extends GraphFactory {
+  public AdUnitEventsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

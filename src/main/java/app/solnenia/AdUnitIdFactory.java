@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdUnitIdFactory extends GraphFactory {
+  public AdUnitIdFactory(Object... inputs) {
+    super(inputs);
+  }
+}

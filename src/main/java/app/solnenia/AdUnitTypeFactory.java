@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdUnitTypeFactory extends GraphFactory {
+  public AdUnitTypeFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdWebViewFactory extends GraphFactory {
+  public AdWebViewFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdWebViewPoolFactory extends GraphFactory {
+  public AdWebViewPoolFactory(Object... inputs) {
+    super(inputs);
+  }
+}

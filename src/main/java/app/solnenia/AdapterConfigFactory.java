@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdapterConfigFactory extends GraphFactory {
+  public AdapterConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdapterLoaderFactory extends GraphFactory {
+  public AdapterLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdapterRendererFactory extends GraphFactory {
+  public AdapterRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

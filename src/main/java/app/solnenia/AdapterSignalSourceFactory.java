@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdapterSignalSourceFactory extends GraphFactory {
+  public AdapterSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AdapterStatusStoreFactory extends GraphFactory {
+  public AdapterStatusStoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

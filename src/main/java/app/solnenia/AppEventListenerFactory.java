@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AppEventListenerFactory extends GraphFactory {
+  public AppEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

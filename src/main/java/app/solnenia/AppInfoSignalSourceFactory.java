@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AppInfoSignalSourceFactory extends GraphFactory {
+  public AppInfoSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AppOptionsSignalFactory extends GraphFactory {
+  public AppOptionsSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

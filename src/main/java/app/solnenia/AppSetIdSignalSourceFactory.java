@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AppSetIdSignalSourceFactory extends GraphFactory {
+  public AppSetIdSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AppSetSignalSourceFactory extends GraphFactory {
+  public AppSetSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AppSignalSourceFactory extends GraphFactory {
+  public AppSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AppStateListenerFactory extends GraphSetFactory {
+  public AppStateListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ApplicationInfoFactory extends GraphFactory {
+  public ApplicationInfoFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class AudioSignalSourceFactory extends GraphFactory {
+  public AudioSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

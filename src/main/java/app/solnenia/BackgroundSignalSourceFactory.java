@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BackgroundSignalSourceFactory extends GraphFactory {
+  public BackgroundSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

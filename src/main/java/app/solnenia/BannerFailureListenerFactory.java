@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BannerFailureListenerFactory extends GraphFactory {
+  public BannerFailureListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

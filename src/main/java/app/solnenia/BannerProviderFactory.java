@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BannerProviderFactory extends GraphFactory {
+  public BannerProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

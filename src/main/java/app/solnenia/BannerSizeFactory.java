@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BannerSizeFactory extends GraphFactory {
+  public BannerSizeFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BatterySignalFactory extends GraphFactory {
+  public BatterySignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

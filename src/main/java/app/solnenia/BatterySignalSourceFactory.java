@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BatterySignalSourceFactory extends GraphFactory {
+  public BatterySignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

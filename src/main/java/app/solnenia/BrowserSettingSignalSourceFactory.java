@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BrowserSettingSignalSourceFactory extends GraphFactory {
+  public BrowserSettingSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BrowserSignalSourceFactory extends GraphFactory {
+  public BrowserSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class BuildSignalSourceFactory extends GraphFactory {
+  public BuildSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CacheListenerFactory extends GraphSetFactory {
+  public CacheListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CacheManagerFactory extends GraphFactory {
+  public CacheManagerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

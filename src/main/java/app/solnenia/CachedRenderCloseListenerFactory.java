@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CachedRenderCloseListenerFactory extends GraphFactory {
+  public CachedRenderCloseListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

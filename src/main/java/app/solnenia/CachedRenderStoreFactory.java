@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CachedRenderStoreFactory extends GraphFactory {
+  public CachedRenderStoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CachedSignalsFactory extends GraphFactory {
+  public CachedSignalsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

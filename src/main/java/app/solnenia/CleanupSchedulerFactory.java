@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CleanupSchedulerFactory extends GraphFactory {
+  public CleanupSchedulerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CleanupTaskRunnerFactory extends GraphFactory {
+  public CleanupTaskRunnerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClickDispatchListenerFactory extends GraphFactory {
+  public ClickDispatchListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClickEventListenerFactory extends GraphFactory {
+  public ClickEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClickExecutorListenerFactory extends GraphFactory {
+  public ClickExecutorListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

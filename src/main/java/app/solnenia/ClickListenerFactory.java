@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClickListenerFactory extends GraphSetFactory {
+  public ClickListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClickReporterListenerFactory extends GraphFactory {
+  public ClickReporterListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

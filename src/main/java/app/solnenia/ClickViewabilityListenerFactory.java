@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClickViewabilityListenerFactory extends GraphFactory {
+  public ClickViewabilityListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

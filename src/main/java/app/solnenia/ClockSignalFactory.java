@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClockSignalFactory extends GraphFactory {
+  public ClockSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClosedEventListenerFactory extends GraphFactory {
+  public ClosedEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClosedListenerFactory extends GraphFactory {
+  public ClosedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

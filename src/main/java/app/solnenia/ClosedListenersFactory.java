@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ClosedListenersFactory extends GraphFactory {
+  public ClosedListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorClickListenerFactory extends GraphFactory {
+  public CompetitorClickListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorCloseListenerFactory extends GraphFactory {
+  public CompetitorCloseListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorImpressionListenerFactory extends GraphFactory {
+  public CompetitorImpressionListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

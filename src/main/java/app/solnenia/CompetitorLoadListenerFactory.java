@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorLoadListenerFactory extends GraphFactory {
+  public CompetitorLoadListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

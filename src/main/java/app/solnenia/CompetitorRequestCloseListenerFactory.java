@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorRequestCloseListenerFactory extends GraphFactory {
+  public CompetitorRequestCloseListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

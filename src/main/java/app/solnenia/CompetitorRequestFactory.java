@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorRequestFactory extends GraphFactory {
+  public CompetitorRequestFactory(Object... inputs) {
+    super(inputs);
+  }
+}

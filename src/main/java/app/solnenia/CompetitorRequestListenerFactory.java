@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorRequestListenerFactory extends GraphFactory {
+  public CompetitorRequestListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

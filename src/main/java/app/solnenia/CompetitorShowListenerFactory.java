@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorShowListenerFactory extends GraphFactory {
+  public CompetitorShowListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

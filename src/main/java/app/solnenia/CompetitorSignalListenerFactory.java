@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorSignalListenerFactory extends GraphFactory {
+  public CompetitorSignalListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CompetitorStoreFactory extends GraphFactory {
+  public CompetitorStoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

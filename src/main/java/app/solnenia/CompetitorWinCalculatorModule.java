@@ -1,0 +1,3 @@
+package app.solnenia;
+
+public class CompetitorWinCalculatorModule {}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConfigCloseListenerFactory extends GraphFactory {
+  public ConfigCloseListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConfigFlagsSignalSourceFactory extends GraphFactory {
+  public ConfigFlagsSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConfigLoadListenerFactory extends GraphFactory {
+  public ConfigLoadListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConfigReadyListenerFactory extends GraphFactory {
+  public ConfigReadyListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConfigRefresherFactory extends GraphFactory {
+  public ConfigRefresherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConfigSignalSourceFactory extends GraphFactory {
+  public ConfigSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConfigStoreFactory extends GraphFactory {
+  public ConfigStoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

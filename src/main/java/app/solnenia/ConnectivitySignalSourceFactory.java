@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConnectivitySignalSourceFactory extends GraphFactory {
+  public ConnectivitySignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConsentSignalFactory extends GraphFactory {
+  public ConsentSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ConsentStateFactory extends GraphFactory {
+  public ConsentStateFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ContentUrlOptOutHandlerFactory extends GraphFactory {
+  public ContentUrlOptOutHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

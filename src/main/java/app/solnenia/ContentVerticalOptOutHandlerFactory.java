@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ContentVerticalOptOutHandlerFactory extends GraphFactory {
+  public ContentVerticalOptOutHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

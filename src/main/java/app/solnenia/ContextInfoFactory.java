@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ContextInfoFactory extends GraphFactory {
+  public ContextInfoFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CrashReportingSignalFactory extends GraphFactory {
+  public CrashReportingSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

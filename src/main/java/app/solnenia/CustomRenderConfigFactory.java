@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CustomRenderConfigFactory extends GraphFactory {
+  public CustomRenderConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

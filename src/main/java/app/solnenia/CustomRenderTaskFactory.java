@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CustomRenderTaskFactory extends GraphFactory {
+  public CustomRenderTaskFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CustomRendererFactory extends GraphFactory {
+  public CustomRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

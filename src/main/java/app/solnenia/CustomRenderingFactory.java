@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CustomRenderingFactory extends GraphFactory {
+  public CustomRenderingFactory(Object... inputs) {
+    super(inputs);
+  }
+}

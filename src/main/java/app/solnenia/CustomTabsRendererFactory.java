@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class CustomTabsRendererFactory extends GraphFactory {
+  public CustomTabsRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DataCollectorFactory extends GraphFactory {
+  public DataCollectorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

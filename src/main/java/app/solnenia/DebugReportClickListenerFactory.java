@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DebugReportClickListenerFactory extends GraphFactory {
+  public DebugReportClickListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

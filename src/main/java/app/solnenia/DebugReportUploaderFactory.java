@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DebugReportUploaderFactory extends GraphFactory {
+  public DebugReportUploaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

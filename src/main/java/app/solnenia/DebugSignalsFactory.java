@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DebugSignalsFactory extends GraphFactory {
+  public DebugSignalsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DebugStoreFactory extends GraphFactory {
+  public DebugStoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

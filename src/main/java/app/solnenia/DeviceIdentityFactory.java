@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DeviceIdentityFactory extends GraphFactory {
+  public DeviceIdentityFactory(Object... inputs) {
+    super(inputs);
+  }
+}

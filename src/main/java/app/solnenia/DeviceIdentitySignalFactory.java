@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DeviceIdentitySignalFactory extends GraphFactory {
+  public DeviceIdentitySignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

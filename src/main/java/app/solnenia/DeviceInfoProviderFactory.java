@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DeviceInfoProviderFactory extends GraphFactory {
+  public DeviceInfoProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DeviceInfoSourceFactory extends GraphFactory {
+  public DeviceInfoSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

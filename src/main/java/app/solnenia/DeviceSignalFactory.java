@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DeviceSignalFactory extends GraphFactory {
+  public DeviceSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DismissEventListenerFactory extends GraphFactory {
+  public DismissEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

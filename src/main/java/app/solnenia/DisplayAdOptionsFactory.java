@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DisplayAdOptionsFactory extends GraphFactory {
+  public DisplayAdOptionsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DisplayAdOptionsListenerFactory extends GraphFactory {
+  public DisplayAdOptionsListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

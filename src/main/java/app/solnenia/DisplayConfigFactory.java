@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DisplayConfigFactory extends GraphFactory {
+  public DisplayConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DisplaySettingsFactory extends GraphFactory {
+  public DisplaySettingsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

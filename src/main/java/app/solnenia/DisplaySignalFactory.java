@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DisplaySignalFactory extends GraphFactory {
+  public DisplaySignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

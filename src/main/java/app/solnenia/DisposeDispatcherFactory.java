@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class DisposeDispatcherFactory extends GraphFactory {
+  public DisposeDispatcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class EventEmitterFactory extends GraphFactory {
+  public EventEmitterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class EventProviderFactory extends GraphFactory {
+  public EventProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

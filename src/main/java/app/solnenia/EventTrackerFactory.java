@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class EventTrackerFactory extends GraphFactory {
+  public EventTrackerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

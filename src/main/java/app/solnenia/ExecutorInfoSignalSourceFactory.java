@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ExecutorInfoSignalSourceFactory extends GraphFactory {
+  public ExecutorInfoSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

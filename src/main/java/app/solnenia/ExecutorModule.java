@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public class ExecutorModule {
+  public TaskScheduler taskScheduler() {
+    return new TaskScheduler(this);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ExecutorNetworkListenerFactory extends GraphSetFactory {
+  public ExecutorNetworkListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

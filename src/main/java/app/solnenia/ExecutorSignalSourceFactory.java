@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ExecutorSignalSourceFactory extends GraphFactory {
+  public ExecutorSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

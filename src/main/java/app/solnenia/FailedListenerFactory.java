@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FailedListenerFactory extends GraphSetFactory {
+  public FailedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FailureListenersFactory extends GraphSetFactory {
+  public FailureListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

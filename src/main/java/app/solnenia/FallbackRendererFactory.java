@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FallbackRendererFactory extends GraphFactory {
+  public FallbackRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

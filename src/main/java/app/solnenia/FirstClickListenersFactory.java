@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FirstClickListenersFactory extends GraphFactory {
+  public FirstClickListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

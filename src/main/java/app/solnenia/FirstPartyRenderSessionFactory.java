@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FirstPartyRenderSessionFactory extends GraphFactory {
+  public FirstPartyRenderSessionFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FirstPartyRendererFactory extends GraphFactory {
+  public FirstPartyRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

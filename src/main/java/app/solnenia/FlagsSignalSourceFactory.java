@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FlagsSignalSourceFactory extends GraphFactory {
+  public FlagsSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

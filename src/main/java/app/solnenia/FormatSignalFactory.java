@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class FormatSignalFactory extends GraphFactory {
+  public FormatSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class IdGeneratorFactory extends GraphFactory {
+  public IdGeneratorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ImpressionContextListenerFactory extends GraphFactory {
+  public ImpressionContextListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ImpressionFailureListenerFactory extends GraphFactory {
+  public ImpressionFailureListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ImpressionListenerFactory extends GraphFactory {
+  public ImpressionListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ImpressionReporterListenerFactory extends GraphFactory {
+  public ImpressionReporterListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ImpressionRequestListenerFactory extends GraphFactory {
+  public ImpressionRequestListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

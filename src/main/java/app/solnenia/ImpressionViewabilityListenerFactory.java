@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ImpressionViewabilityListenerFactory extends GraphFactory {
+  public ImpressionViewabilityListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InspectorFactory extends GraphFactory {
+  public InspectorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InspectorGestureHandlerFactory extends GraphFactory {
+  public InspectorGestureHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InspectorServerDataHandlerFactory extends GraphFactory {
+  public InspectorServerDataHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstallInfoProviderFactory extends GraphFactory {
+  public InstallInfoProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationAppEventListenerFactory extends GraphSetFactory {
+  public InstrumentationAppEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationClickListenerFactory extends GraphFactory {
+  public InstrumentationClickListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationCloseListenerFactory extends GraphFactory {
+  public InstrumentationCloseListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

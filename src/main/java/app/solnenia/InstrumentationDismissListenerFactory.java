@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationDismissListenerFactory extends GraphSetFactory {
+  public InstrumentationDismissListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationLoggerFactory extends GraphFactory {
+  public InstrumentationLoggerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

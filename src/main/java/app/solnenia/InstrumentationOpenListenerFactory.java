@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationOpenListenerFactory extends GraphFactory {
+  public InstrumentationOpenListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

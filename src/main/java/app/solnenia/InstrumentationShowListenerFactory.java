@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationShowListenerFactory extends GraphFactory {
+  public InstrumentationShowListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

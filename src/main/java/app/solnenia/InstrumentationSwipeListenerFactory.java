@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationSwipeListenerFactory extends GraphFactory {
+  public InstrumentationSwipeListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

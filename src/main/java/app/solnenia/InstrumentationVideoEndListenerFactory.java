@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationVideoEndListenerFactory extends GraphFactory {
+  public InstrumentationVideoEndListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationVideoListenerFactory extends GraphFactory {
+  public InstrumentationVideoListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

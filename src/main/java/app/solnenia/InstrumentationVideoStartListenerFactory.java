@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InstrumentationVideoStartListenerFactory extends GraphFactory {
+  public InstrumentationVideoStartListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class InterstitialLauncherFactory extends GraphFactory {
+  public InterstitialLauncherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

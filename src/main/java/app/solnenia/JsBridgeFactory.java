@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class JsBridgeFactory extends GraphFactory {
+  public JsBridgeFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class JsEngineLoadListenerFactory extends GraphFactory {
+  public JsEngineLoadListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class KeyValueStoreFactory extends GraphFactory {
+  public KeyValueStoreFactory(Object... inputs) {
+    super(inputs);
+  }
+}

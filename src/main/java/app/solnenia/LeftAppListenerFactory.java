@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class LeftAppListenerFactory extends GraphFactory {
+  public LeftAppListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class LifecycleMonitorFactory extends GraphFactory {
+  public LifecycleMonitorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class LoadDispatcherFactory extends GraphFactory {
+  public LoadDispatcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class LoadListenerFactory extends GraphSetFactory {
+  public LoadListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

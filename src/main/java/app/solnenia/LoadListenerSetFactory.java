@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class LoadListenerSetFactory extends GraphFactory {
+  public LoadListenerSetFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class LocaleSignalSourceFactory extends GraphFactory {
+  public LocaleSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

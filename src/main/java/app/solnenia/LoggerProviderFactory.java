@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class LoggerProviderFactory extends GraphSetFactory {
+  public LoggerProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class MediationConfigProviderFactory extends GraphFactory {
+  public MediationConfigProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

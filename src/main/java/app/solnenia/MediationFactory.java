@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class MediationFactory extends GraphFactory {
+  public MediationFactory(Object... inputs) {
+    super(inputs);
+  }
+}

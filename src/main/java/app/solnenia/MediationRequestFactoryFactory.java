@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class MediationRequestFactoryFactory extends GraphFactory {
+  public MediationRequestFactoryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class MediationSignalFactory extends GraphFactory {
+  public MediationSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

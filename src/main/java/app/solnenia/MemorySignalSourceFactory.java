@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class MemorySignalSourceFactory extends GraphFactory {
+  public MemorySignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

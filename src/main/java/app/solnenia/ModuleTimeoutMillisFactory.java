@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ModuleTimeoutMillisFactory extends GraphFactory {
+  public ModuleTimeoutMillisFactory(Object... inputs) {
+    super(inputs);
+  }
+}

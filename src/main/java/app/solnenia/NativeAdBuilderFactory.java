@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NativeAdBuilderFactory extends GraphFactory {
+  public NativeAdBuilderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NativeAdValidatorFactory extends GraphFactory {
+  public NativeAdValidatorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

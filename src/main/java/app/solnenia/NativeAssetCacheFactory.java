@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NativeAssetCacheFactory extends GraphFactory {
+  public NativeAssetCacheFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NativeViewBinderFactory extends GraphFactory {
+  public NativeViewBinderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

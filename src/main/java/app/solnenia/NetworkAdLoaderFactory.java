@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkAdLoaderFactory extends GraphFactory {
+  public NetworkAdLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

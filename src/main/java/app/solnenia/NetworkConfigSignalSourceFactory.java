@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkConfigSignalSourceFactory extends GraphFactory {
+  public NetworkConfigSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

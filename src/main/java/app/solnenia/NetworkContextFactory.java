@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkContextFactory extends GraphFactory {
+  public NetworkContextFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkFetcherFactory extends GraphFactory {
+  public NetworkFetcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkLoadListenerFactory extends GraphFactory {
+  public NetworkLoadListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

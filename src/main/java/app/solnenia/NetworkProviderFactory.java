@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkProviderFactory extends GraphFactory {
+  public NetworkProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkRequestConfigFactory extends GraphFactory {
+  public NetworkRequestConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

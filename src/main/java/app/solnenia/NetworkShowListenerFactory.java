@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkShowListenerFactory extends GraphFactory {
+  public NetworkShowListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

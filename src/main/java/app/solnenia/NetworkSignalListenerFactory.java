@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkSignalListenerFactory extends GraphFactory {
+  public NetworkSignalListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkSignalSourceFactory extends GraphFactory {
+  public NetworkSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

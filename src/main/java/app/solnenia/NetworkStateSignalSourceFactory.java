@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkStateSignalSourceFactory extends GraphFactory {
+  public NetworkStateSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

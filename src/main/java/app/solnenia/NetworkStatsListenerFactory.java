@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class NetworkStatsListenerFactory extends GraphFactory {
+  public NetworkStatsListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

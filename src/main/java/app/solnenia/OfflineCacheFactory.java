@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class OfflineCacheFactory extends GraphFactory {
+  public OfflineCacheFactory(Object... inputs) {
+    super(inputs);
+  }
+}

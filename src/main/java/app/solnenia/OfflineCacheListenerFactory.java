@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class OfflineCacheListenerFactory extends GraphFactory {
+  public OfflineCacheListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class OfflineRequestQueueFactory extends GraphFactory {
+  public OfflineRequestQueueFactory(Object... inputs) {
+    super(inputs);
+  }
+}

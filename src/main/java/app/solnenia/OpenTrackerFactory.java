@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class OpenTrackerFactory extends GraphFactory {
+  public OpenTrackerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class OpenedListenerFactory extends GraphFactory {
+  public OpenedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class OpenedListenersFactory extends GraphFactory {
+  public OpenedListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class OptionsSignalSourceFactory extends GraphFactory {
+  public OptionsSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PackageSignalSourceFactory extends GraphFactory {
+  public PackageSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PaidEventListenerFactory extends GraphFactory {
+  public PaidEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

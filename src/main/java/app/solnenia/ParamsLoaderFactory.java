@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ParamsLoaderFactory extends GraphFactory {
+  public ParamsLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PingListenerFactory extends GraphFactory {
+  public PingListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

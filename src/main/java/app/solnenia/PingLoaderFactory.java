@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PingLoaderFactory extends GraphFactory {
+  public PingLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

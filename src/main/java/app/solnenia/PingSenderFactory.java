@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PingSenderFactory extends GraphFactory {
+  public PingSenderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

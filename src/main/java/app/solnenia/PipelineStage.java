@@ -1,0 +1,6 @@
+package app.solnenia;
+
+public enum PipelineStage {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PlatformListenersFactory extends GraphSetFactory {
+  public PlatformListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

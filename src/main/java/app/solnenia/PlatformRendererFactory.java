@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PlatformRendererFactory extends GraphFactory {
+  public PlatformRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

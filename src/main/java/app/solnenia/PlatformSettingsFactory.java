@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PlatformSettingsFactory extends GraphFactory {
+  public PlatformSettingsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,3 @@
+package app.solnenia;
+
+public interface Provider extends ValueProvider {}

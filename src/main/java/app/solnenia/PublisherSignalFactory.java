@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class PublisherSignalFactory extends GraphFactory {
+  public PublisherSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

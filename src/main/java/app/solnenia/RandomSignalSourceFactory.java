@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RandomSignalSourceFactory extends GraphFactory {
+  public RandomSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

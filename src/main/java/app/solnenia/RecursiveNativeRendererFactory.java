@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RecursiveNativeRendererFactory extends GraphFactory {
+  public RecursiveNativeRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

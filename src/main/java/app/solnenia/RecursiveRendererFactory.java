@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RecursiveRendererFactory extends GraphFactory {
+  public RecursiveRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RecursiveRendererSwitcherFactory extends GraphFactory {
+  public RecursiveRendererSwitcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

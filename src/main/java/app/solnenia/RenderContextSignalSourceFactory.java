@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderContextSignalSourceFactory extends GraphFactory {
+  public RenderContextSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

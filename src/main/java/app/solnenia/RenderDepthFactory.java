@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderDepthFactory extends GraphFactory {
+  public RenderDepthFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderEventReporterFactory extends GraphFactory {
+  public RenderEventReporterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderHistorySignalSourceFactory extends GraphFactory {
+  public RenderHistorySignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderPipelineFactory extends GraphFactory {
+  public RenderPipelineFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderRequestFactory extends GraphFactory {
+  public RenderRequestFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderRequestHandlerFactory extends GraphFactory {
+  public RenderRequestHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderStateTrackerFactory extends GraphFactory {
+  public RenderStateTrackerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RenderUrlBuilderFactory extends GraphFactory {
+  public RenderUrlBuilderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererChainFactory extends GraphFactory {
+  public RendererChainFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererFactoryFactory extends GraphFactory {
+  public RendererFactoryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererFlagsSignalSourceFactory extends GraphFactory {
+  public RendererFlagsSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererImpressionListenerFactory extends GraphFactory {
+  public RendererImpressionListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

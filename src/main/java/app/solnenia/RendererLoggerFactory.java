@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererLoggerFactory extends GraphFactory {
+  public RendererLoggerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererSelectorFactory extends GraphFactory {
+  public RendererSelectorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererSettingsFactory extends GraphFactory {
+  public RendererSettingsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

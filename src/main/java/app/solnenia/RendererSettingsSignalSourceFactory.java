@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RendererSettingsSignalSourceFactory extends GraphFactory {
+  public RendererSettingsSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

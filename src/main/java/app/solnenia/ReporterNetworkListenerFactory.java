@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ReporterNetworkListenerFactory extends GraphFactory {
+  public ReporterNetworkListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestBuilderFactory extends GraphFactory {
+  public RequestBuilderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestClickedListenerFactory extends GraphFactory {
+  public RequestClickedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestClosedListenerFactory extends GraphFactory {
+  public RequestClosedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

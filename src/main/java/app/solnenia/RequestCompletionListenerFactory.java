@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestCompletionListenerFactory extends GraphFactory {
+  public RequestCompletionListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestComposerFactory extends GraphFactory {
+  public RequestComposerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

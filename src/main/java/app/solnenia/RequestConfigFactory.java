@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestConfigFactory extends GraphFactory {
+  public RequestConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestConfigSignalSourceFactory extends GraphFactory {
+  public RequestConfigSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestContextFactory extends GraphFactory {
+  public RequestContextFactory(Object... inputs) {
+    super(inputs);
+  }
+}

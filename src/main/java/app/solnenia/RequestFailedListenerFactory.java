@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestFailedListenerFactory extends GraphFactory {
+  public RequestFailedListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestFailureTrackerFactory extends GraphFactory {
+  public RequestFailureTrackerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

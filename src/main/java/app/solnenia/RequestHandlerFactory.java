@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestHandlerFactory extends GraphFactory {
+  public RequestHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

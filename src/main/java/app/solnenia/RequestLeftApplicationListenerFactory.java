@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestLeftApplicationListenerFactory extends GraphFactory {
+  public RequestLeftApplicationListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestMonitorFactory extends GraphFactory {
+  public RequestMonitorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestOptionsDispatcherFactory extends GraphFactory {
+  public RequestOptionsDispatcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

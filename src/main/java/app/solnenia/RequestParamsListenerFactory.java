@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestParamsListenerFactory extends GraphFactory {
+  public RequestParamsListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestQueueFactory extends GraphFactory {
+  public RequestQueueFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestQueueListenerFactory extends GraphFactory {
+  public RequestQueueListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestQueueNetworkListenerFactory extends GraphFactory {
+  public RequestQueueNetworkListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

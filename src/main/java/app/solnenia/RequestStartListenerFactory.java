@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestStartListenerFactory extends GraphFactory {
+  public RequestStartListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RequestTrackerFactory extends GraphFactory {
+  public RequestTrackerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

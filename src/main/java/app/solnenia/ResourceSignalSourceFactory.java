@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ResourceSignalSourceFactory extends GraphFactory {
+  public ResourceSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ResponseHandlerFactory extends GraphFactory {
+  public ResponseHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ResponseParserFactory extends GraphFactory {
+  public ResponseParserFactory(Object... inputs) {
+    super(inputs);
+  }
+}

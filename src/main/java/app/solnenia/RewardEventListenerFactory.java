@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RewardEventListenerFactory extends GraphFactory {
+  public RewardEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RewardExecutorListenerFactory extends GraphFactory {
+  public RewardExecutorListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RtbAdapterFactory extends GraphFactory {
+  public RtbAdapterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

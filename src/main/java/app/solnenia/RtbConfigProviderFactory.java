@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RtbConfigProviderFactory extends GraphFactory {
+  public RtbConfigProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RtbInterstitialRendererFactory extends GraphFactory {
+  public RtbInterstitialRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RtbMediationFactory extends GraphFactory {
+  public RtbMediationFactory(Object... inputs) {
+    super(inputs);
+  }
+}

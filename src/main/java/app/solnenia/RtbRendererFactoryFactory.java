@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RtbRendererFactoryFactory extends GraphFactory {
+  public RtbRendererFactoryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

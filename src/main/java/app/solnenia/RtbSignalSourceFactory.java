@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RtbSignalSourceFactory extends GraphFactory {
+  public RtbSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

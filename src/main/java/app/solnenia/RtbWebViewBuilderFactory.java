@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RtbWebViewBuilderFactory extends GraphFactory {
+  public RtbWebViewBuilderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

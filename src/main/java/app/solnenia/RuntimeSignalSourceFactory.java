@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class RuntimeSignalSourceFactory extends GraphFactory {
+  public RuntimeSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ScreenListenerFactory extends GraphFactory {
+  public ScreenListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ScreenMonitorFactory extends GraphFactory {
+  public ScreenMonitorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

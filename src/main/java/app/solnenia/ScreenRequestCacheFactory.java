@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ScreenRequestCacheFactory extends GraphFactory {
+  public ScreenRequestCacheFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ScreenRequestFactory extends GraphFactory {
+  public ScreenRequestFactory(Object... inputs) {
+    super(inputs);
+  }
+}

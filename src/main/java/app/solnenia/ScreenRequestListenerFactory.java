@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ScreenRequestListenerFactory extends GraphFactory {
+  public ScreenRequestListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

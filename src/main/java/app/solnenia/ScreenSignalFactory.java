@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ScreenSignalFactory extends GraphFactory {
+  public ScreenSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

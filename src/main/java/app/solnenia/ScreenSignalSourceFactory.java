@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ScreenSignalSourceFactory extends GraphFactory {
+  public ScreenSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SdkTimerHolderFactory extends GraphFactory {
+  public SdkTimerHolderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

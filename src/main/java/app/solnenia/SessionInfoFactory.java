@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SessionInfoFactory extends GraphFactory {
+  public SessionInfoFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SessionManagerFactory extends GraphFactory {
+  public SessionManagerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SessionReporterFactory extends GraphFactory {
+  public SessionReporterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SetCookieHandlerFactory extends GraphFactory {
+  public SetCookieHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalAggregatorFactory extends GraphFactory {
+  public SignalAggregatorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalCollectorFactory extends GraphFactory {
+  public SignalCollectorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

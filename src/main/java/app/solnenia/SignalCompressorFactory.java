@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalCompressorFactory extends GraphFactory {
+  public SignalCompressorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

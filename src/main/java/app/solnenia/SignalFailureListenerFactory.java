@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalFailureListenerFactory extends GraphFactory {
+  public SignalFailureListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalFailureReporterFactory extends GraphFactory {
+  public SignalFailureReporterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

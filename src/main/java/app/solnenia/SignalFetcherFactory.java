@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalFetcherFactory extends GraphFactory {
+  public SignalFetcherFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalLoaderFactory extends GraphFactory {
+  public SignalLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalRequestConfigFactory extends GraphFactory {
+  public SignalRequestConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalRequestFactory extends GraphFactory {
+  public SignalRequestFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalRequestRunnerFactory extends GraphFactory {
+  public SignalRequestRunnerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalSourceFactory extends GraphFactory {
+  public SignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SignalSourceListenerFactory extends GraphFactory {
+  public SignalSourceListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

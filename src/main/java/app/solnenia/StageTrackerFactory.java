@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class StageTrackerFactory extends GraphFactory {
+  public StageTrackerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

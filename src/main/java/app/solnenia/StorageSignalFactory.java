@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class StorageSignalFactory extends GraphFactory {
+  public StorageSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

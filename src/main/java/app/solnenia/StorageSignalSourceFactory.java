@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class StorageSignalSourceFactory extends GraphFactory {
+  public StorageSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

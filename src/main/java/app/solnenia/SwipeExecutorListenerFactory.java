@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class SwipeExecutorListenerFactory extends GraphFactory {
+  public SwipeExecutorListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TelemetryClientFactory extends GraphFactory {
+  public TelemetryClientFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TelemetrySignalSourceFactory extends GraphFactory {
+  public TelemetrySignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TestModeHandlerFactory extends GraphFactory {
+  public TestModeHandlerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

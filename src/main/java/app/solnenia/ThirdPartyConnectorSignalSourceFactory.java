@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ThirdPartyConnectorSignalSourceFactory extends GraphFactory {
+  public ThirdPartyConnectorSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ThirdPartyRenderTaskFactory extends GraphFactory {
+  public ThirdPartyRenderTaskFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ThirdPartyRendererFactory extends GraphFactory {
+  public ThirdPartyRendererFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ThreadSignalFactory extends GraphFactory {
+  public ThreadSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

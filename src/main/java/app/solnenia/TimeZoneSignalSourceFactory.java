@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TimeZoneSignalSourceFactory extends GraphFactory {
+  public TimeZoneSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TimedSignalsFactory extends GraphSetFactory {
+  public TimedSignalsFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TimeoutSignalFactory extends GraphFactory {
+  public TimeoutSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

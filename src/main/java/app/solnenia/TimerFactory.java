@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TimerFactory extends GraphFactory {
+  public TimerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TimestampSignalFactory extends GraphFactory {
+  public TimestampSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TimingListenersFactory extends GraphSetFactory {
+  public TimingListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

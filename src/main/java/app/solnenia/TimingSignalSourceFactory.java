@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TimingSignalSourceFactory extends GraphFactory {
+  public TimingSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

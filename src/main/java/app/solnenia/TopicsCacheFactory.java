@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsCacheFactory extends GraphFactory {
+  public TopicsCacheFactory(Object... inputs) {
+    super(inputs);
+  }
+}

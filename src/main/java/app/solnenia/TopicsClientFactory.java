@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsClientFactory extends GraphFactory {
+  public TopicsClientFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsObserverFactory extends GraphFactory {
+  public TopicsObserverFactory(Object... inputs) {
+    super(inputs);
+  }
+}

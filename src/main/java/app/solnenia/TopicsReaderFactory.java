@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsReaderFactory extends GraphFactory {
+  public TopicsReaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

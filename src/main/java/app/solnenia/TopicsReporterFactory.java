@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsReporterFactory extends GraphFactory {
+  public TopicsReporterFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsRequestProviderFactory extends GraphFactory {
+  public TopicsRequestProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

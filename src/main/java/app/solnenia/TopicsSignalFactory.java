@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsSignalFactory extends GraphFactory {
+  public TopicsSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

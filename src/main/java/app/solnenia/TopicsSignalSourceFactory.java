@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TopicsSignalSourceFactory extends GraphFactory {
+  public TopicsSignalSourceFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TrackerClickListenerFactory extends GraphFactory {
+  public TrackerClickListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TrackerCloseListenerFactory extends GraphFactory {
+  public TrackerCloseListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TrackerLoadListenerFactory extends GraphFactory {
+  public TrackerLoadListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

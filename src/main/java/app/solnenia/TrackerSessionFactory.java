@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TrackerSessionFactory extends GraphFactory {
+  public TrackerSessionFactory(Object... inputs) {
+    super(inputs);
+  }
+}

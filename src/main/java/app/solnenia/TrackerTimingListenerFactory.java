@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class TrackerTimingListenerFactory extends GraphFactory {
+  public TrackerTimingListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class UrlProviderFactory extends GraphFactory {
+  public UrlProviderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,3 @@
+package app.solnenia;
+
+public interface ValueProvider extends DependencyProvider {}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class VideoEventListenerFactory extends GraphFactory {
+  public VideoEventListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

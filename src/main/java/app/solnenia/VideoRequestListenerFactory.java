@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class VideoRequestListenerFactory extends GraphFactory {
+  public VideoRequestListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

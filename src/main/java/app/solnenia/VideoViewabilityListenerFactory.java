@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class VideoViewabilityListenerFactory extends GraphFactory {
+  public VideoViewabilityListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

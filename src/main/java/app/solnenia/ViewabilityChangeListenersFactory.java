@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ViewabilityChangeListenersFactory extends GraphFactory {
+  public ViewabilityChangeListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

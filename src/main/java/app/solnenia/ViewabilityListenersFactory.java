@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class ViewabilityListenersFactory extends GraphFactory {
+  public ViewabilityListenersFactory(Object... inputs) {
+    super(inputs);
+  }
+}

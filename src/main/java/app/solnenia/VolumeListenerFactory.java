@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class VolumeListenerFactory extends GraphFactory {
+  public VolumeListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

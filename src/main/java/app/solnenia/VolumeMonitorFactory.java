@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class VolumeMonitorFactory extends GraphFactory {
+  public VolumeMonitorFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WaterfallFactory extends GraphFactory {
+  public WaterfallFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WaterfallLoaderFactory extends GraphFactory {
+  public WaterfallLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebResourceListenerFactory extends GraphFactory {
+  public WebResourceListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebViewBuilderFactory extends GraphFactory {
+  public WebViewBuilderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebViewConfigFactory extends GraphFactory {
+  public WebViewConfigFactory(Object... inputs) {
+    super(inputs);
+  }
+}

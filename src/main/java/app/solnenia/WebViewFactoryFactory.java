@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebViewFactoryFactory extends GraphFactory {
+  public WebViewFactoryFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebViewFailureListenerFactory extends GraphFactory {
+  public WebViewFailureListenerFactory(Object... inputs) {
+    super(inputs);
+  }
+}

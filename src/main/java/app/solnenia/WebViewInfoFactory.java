@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebViewInfoFactory extends GraphFactory {
+  public WebViewInfoFactory(Object... inputs) {
+    super(inputs);
+  }
+}

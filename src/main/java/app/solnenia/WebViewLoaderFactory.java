@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebViewLoaderFactory extends GraphFactory {
+  public WebViewLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WebViewSignalFactory extends GraphFactory {
+  public WebViewSignalFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WinSignalLoaderFactory extends GraphFactory {
+  public WinSignalLoaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

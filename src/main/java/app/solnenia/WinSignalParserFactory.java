@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WinSignalParserFactory extends GraphFactory {
+  public WinSignalParserFactory(Object... inputs) {
+    super(inputs);
+  }
+}

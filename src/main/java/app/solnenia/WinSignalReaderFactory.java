@@ -1,0 +1,7 @@
+package app.solnenia;
+
+public final class WinSignalReaderFactory extends GraphFactory {
+  public WinSignalReaderFactory(Object... inputs) {
+    super(inputs);
+  }
+}

@@ -1,0 +1,5 @@
+package p5;
+
+import app.solnenia.AsyncExecutor;
+
+public interface ig3 extends AsyncExecutor {}

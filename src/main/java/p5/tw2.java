@@ -1,0 +1,6 @@
+package p5;
+
+public enum tw2 {
+    SIGNALS,
+    RENDERER
+}
