@@ -184,7 +184,7 @@ public final class RendererRegistry extends RendererBase {
   public final Provider networkSignalListenerProvider;
   public final Provider signalListenerSetProvider;
   public final Provider signalListenerDispatcherProvider;
-  public final Provider nullInstanceProvider;
+  public final Provider offlineConnectorModuleProvider;
   public final Provider offlineStoreProvider;
   public final Provider topicsReaderProvider;
   public final Provider networkRequestBuilderProvider;
@@ -691,8 +691,10 @@ public final class RendererRegistry extends RendererBase {
     this.signalListenerSetProvider = signalListenerSetBuilder.build();
     this.signalListenerDispatcherProvider =
         ScopedProvider.of(new SignalListenerDispatcherFactory(signalListenerSetProvider));
-    // AdLoaderFactory receives an instance provider built from an explicit null in this slot.
-    this.nullInstanceProvider = InstanceProvider.ofNullable(null);
+    // The offline connector module may be null, so it is wrapped with ofNullable and passed to
+    // AdLoaderFactory.
+    this.offlineConnectorModuleProvider =
+        InstanceProvider.ofNullable(offlineAdNetworkConnectorModule);
     this.offlineStoreProvider =
         new OfflineStoreFactory(SolneNiaComponent.contextProvider(component));
     this.topicsReaderProvider =
@@ -843,7 +845,7 @@ public final class RendererRegistry extends RendererBase {
                 commandDispatcherProvider,
                 this.renderRequestHandlerProvider,
                 signalListenerDispatcherProvider,
-                nullInstanceProvider,
+                offlineConnectorModuleProvider,
                 offlineRequestQueueProvider,
                 renderRequestProvider,
                 ExecutorFactory.create(),

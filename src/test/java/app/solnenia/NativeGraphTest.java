@@ -8,10 +8,11 @@ import org.junit.Test;
 public class NativeGraphTest {
   private final AdsAppComponent root = new AdsAppComponent();
   private final RenderEnvironment environment = new RenderEnvironment();
+  private final OfflineAdNetworkConnectorModule offlineModule = new OfflineAdNetworkConnectorModule();
   private final RendererRegistry graph = new RendererRegistry(root, new ApplicationModule(), environment,
       new CompetitorWinCalculatorModule(), new KirbyModule(), new DisplayAdOptionsModule(),
       new EnableReturnOfAdReportModule(), new EnableInstrumentationReportingModule(), new RendererModule(),
-      new RecursiveRendererModule(), new OfflineAdNetworkConnectorModule(), new ThirdPartyAdNetworkConnectorModule(),
+      new RecursiveRendererModule(), offlineModule, new ThirdPartyAdNetworkConnectorModule(),
       new RtbAdNetworkConnectorModule(), new PreRequestSignalsModule());
 
   @Test
@@ -19,6 +20,11 @@ public class NativeGraphTest {
     assertSame(graph.adLoader(), graph.adLoader());
     assertSame(graph.loadEventDispatcher(), graph.loadEventDispatcher());
     assertSame(graph.adStorage(), graph.adStorage());
+  }
+
+  @Test
+  public void adLoaderGetsTheOfflineConnectorModuleGiven() {
+    assertSame(offlineModule, graph.adLoader().inputs.get(6));
   }
 
   @Test
