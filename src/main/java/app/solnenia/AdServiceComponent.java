@@ -26,9 +26,9 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
     public final DependencyProvider signalMap;
     public final DependencyProvider rendererFactory;
     public final DependencyProvider adTypeProvider;
-    public final DependencyProvider loaderMap;
+    public final DependencyProvider loaderSet;
     public final DependencyProvider requestHandler;
-    public final DependencyProvider interstitialMap;
+    public final DependencyProvider interstitialSet;
     public final DependencyProvider versionProvider;
     public final DependencyProvider networkProvider;
     public final DependencyProvider bannerProvider;
@@ -64,8 +64,8 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
     public final DependencyProvider adRequestProvider;
     public final DependencyProvider consentProvider;
     public final DependencyProvider sessionProvider;
-    public final DependencyProvider clockProvider;
-    public final DependencyProvider adRequestProvider2;
+    public final DependencyProvider networkHolderProvider;
+    public final DependencyProvider secondaryAdRequestProvider;
     public final DependencyProvider adRequestListener;
     public final DependencyProvider requestQueue;
     public final DependencyProvider requestTracker;
@@ -85,7 +85,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
     public final DependencyProvider dataCollector;
     public final DependencyProvider eventTracker;
     public final DependencyProvider eventProvider;
-    public final DependencyProvider eventMap;
+    public final DependencyProvider eventSet;
     public final DependencyProvider metricsProvider;
     public final DependencyProvider activityProvider;
     public final DependencyProvider sdkTimerHolder;
@@ -229,14 +229,14 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
     // Wires the provider graph; providers wrapped in CachingProvider are created once per component.
     public AdServiceComponent(
             final SolneNiaComponent component,
-            final ReporterModule reporter,
-            final TokenModule tokenProvider,
-            final NetworkModule networkProvider,
-            final TrackingModule trackingProvider,
+            final ReporterModule reporterModule,
+            final TokenModule tokenModule,
+            final NetworkModule networkModule,
+            final TrackingModule trackingModule,
             final ExecutorModule executor,
             final AppContextModule appContext,
-            final AdFormatModule adFormatProvider,
-            final SettingsModule settingsProvider,
+            final AdFormatModule adFormatModule,
+            final SettingsModule settingsModule,
             final NetworkHolder networkHolder,
             final ScarHolder scarHolder,
             final EventHolder eventHolder) {
@@ -305,18 +305,16 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         ProviderSetBuilder loaderSetBuilder = ProviderSet.builder(2, 0);
         loaderSetBuilder.add(PrimaryLoaderFactory.instance());
         loaderSetBuilder.add(SecondaryLoaderFactory.instance());
-        this.loaderMap = loaderSetBuilder.build();
+        this.loaderSet = loaderSetBuilder.build();
         this.requestHandler =
                 CachingProvider.of(
                         new RequestHandlerFactory(
-                                this.requestProcessor, this.loaderMap, SolneNiaComponent.adConfigProvider(component)));
+                                this.requestProcessor, this.loaderSet, SolneNiaComponent.adConfigProvider(component)));
         ProviderSetBuilder interstitialSetBuilder = ProviderSet.builder(1, 0);
         interstitialSetBuilder.add(InterstitialLoaderFactory.instance());
-        this.interstitialMap = interstitialSetBuilder.build();
+        this.interstitialSet = interstitialSetBuilder.build();
         this.versionProvider = CachingProvider.of(new VersionProviderFactory(this.flags));
-        // this.networkProvider is the field. It is distinct from the NetworkModule parameter of
-        // the same name, which only networkStatsListener uses.
-        this.networkProvider = CachingProvider.of(new NetworkProviderFactory(this.interstitialMap, this.versionProvider));
+        this.networkProvider = CachingProvider.of(new NetworkProviderFactory(this.interstitialSet, this.versionProvider));
         this.bannerProvider =
                 CachingProvider.of(
                         new BannerProviderFactory(
@@ -329,7 +327,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // Not cached. It also serves as a collection source through addAll in the provider set
         // below.
         this.reporter =
-                new ReporterFactory(trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                new ReporterFactory(trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.cookieProvider = CachingProvider.of(CookieProviderFactory.instance());
         this.pingProvider = new PingProviderFactory(SolneNiaComponent.contextProvider(component));
         this.urlProvider =
@@ -410,7 +408,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.adRequestProvider =
                 CachingProvider.of(
                         new AdRequestProviderFactory(
-                                adFormatProvider,
+                                adFormatModule,
                                 SolneNiaComponent.adConfigProvider(component),
                                 this.signalCollector,
                                 this.applicationInfo,
@@ -419,19 +417,19 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                 CachingProvider.of(
                         new ConsentProviderFactory(
                                 SolneNiaComponent.contextProvider(component), SolneNiaComponent.timeSourceProvider(component)));
-        this.sessionProvider = new SessionProviderFactory(tokenProvider, this.consentProvider);
-        // networkHolder may be null. ofNullable accepts that, so clockProvider is built either
-        // way, and adRequestProvider2 and adIdProvider receive exactly the value that was passed
-        // in.
-        this.clockProvider = InstanceProvider.ofNullable(networkHolder);
+        this.sessionProvider = new SessionProviderFactory(tokenModule, this.consentProvider);
+        // networkHolder may be null. ofNullable accepts that, so networkHolderProvider is built
+        // either way, and secondaryAdRequestProvider and adIdProvider receive exactly the value that
+        // was passed in.
+        this.networkHolderProvider = InstanceProvider.ofNullable(networkHolder);
         // Cached, so adRequestListener, adRequestLoadListener, networkRequestListener and the
         // impression, video and ad-failed request listeners all share one instance built from
-        // eventBus and clockProvider.
-        this.adRequestProvider2 =
-                CachingProvider.of(new SecondaryAdRequestProviderFactory(this.eventBus, this.clockProvider));
+        // eventBus and networkHolderProvider.
+        this.secondaryAdRequestProvider =
+                CachingProvider.of(new SecondaryAdRequestProviderFactory(this.eventBus, this.networkHolderProvider));
         this.adRequestListener =
                 CachingProvider.of(
-                        new AdRequestListenerFactory(this.adRequestProvider2, BackgroundExecutorFactory.instance()));
+                        new AdRequestListenerFactory(this.secondaryAdRequestProvider, BackgroundExecutorFactory.instance()));
         // Cached. requestQueueListener, requestQueueNetworkListener and adFailedQueueListener each
         // receive this queue together with the cached requestTracker, so all three act on the same
         // queue and tracker.
@@ -450,7 +448,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                                 this.requestQueue, BackgroundExecutorFactory.instance(), this.requestTracker));
         this.viewabilityListener =
                 new ViewabilityListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.executorListener = new ExecutorListenerFactory(executor);
         // Cached. adStateListener, adStateNetworkListener and every AdStateMonitor returned by
         // newAdStateMonitor read the same store.
@@ -503,10 +501,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // receive it.
         ProviderSetBuilder eventSetBuilder = ProviderSet.builder(1, 0);
         eventSetBuilder.add(ClockFactory.instance());
-        this.eventMap = eventSetBuilder.build();
+        this.eventSet = eventSetBuilder.build();
         this.metricsProvider =
                 new MetricsProviderFactory(
-                        BackgroundExecutorFactory.instance(), SolneNiaComponent.contextProvider(component), this.eventMap);
+                        BackgroundExecutorFactory.instance(), SolneNiaComponent.contextProvider(component), this.eventSet);
         this.activityProvider =
                 new ActivityProviderFactory(
                         BackgroundExecutorFactory.instance(),
@@ -514,14 +512,14 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                         SolneNiaComponent.connectivityProvider(component),
                         SolneNiaComponent.networkStateProvider(component));
         this.sdkTimerHolder = new SdkTimerHolderFactory(this.topicsProvider, BackgroundExecutorFactory.instance());
-        this.consentState = new ConsentStateFactory(this.eventMap);
+        this.consentState = new ConsentStateFactory(this.eventSet);
         this.deviceInfoProvider = new DeviceInfoProviderFactory(appContext);
         this.deviceInfoHolder = new DeviceInfoHolderFactory(this.deviceInfoProvider);
         this.permissionProvider =
                 new PermissionProviderFactory(SolneNiaComponent.contextProvider(component), BackgroundExecutorFactory.instance());
         this.idCache =
                 new IdCacheFactory(this.topicsClient, this.topicsCache, SolneNiaComponent.contextProvider(component));
-        this.adIdProvider = new AdIdProviderFactory(this.clockProvider);
+        this.adIdProvider = new AdIdProviderFactory(this.networkHolderProvider);
         this.networkSignalSource =
                 new NetworkSignalSourceFactory(
                         BackgroundExecutorFactory.instance(),
@@ -572,8 +570,8 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                         SolneNiaComponent.adapterSettingsProvider(component));
         this.packageSignalSource =
                 new PackageSignalSourceFactory(BackgroundExecutorFactory.instance(), SolneNiaComponent.contextProvider(component));
-        // This works like clockProvider: scarHolder may be null and the provider is still created.
-        // scarSignalSource gets the value as it was passed.
+        // This works like networkHolderProvider: scarHolder may be null and the provider is still
+        // created. scarSignalSource gets the value as it was passed.
         this.scarHolderProvider = InstanceProvider.ofNullable(scarHolder);
         this.scarSignalSource = new ScarSignalSourceFactory(this.scarHolderProvider);
         this.flagsSignalSource = new FlagsSignalSourceFactory(this.flags, this.configProvider);
@@ -832,14 +830,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                         this.applicationInfo,
                         this.settings,
                         this.rendererSelector);
-        // Bare reporter here is the ReporterModule constructor parameter, which shadows the field
-        // of the same name. this.reporter is the ReporterFactory provider built above and is a
-        // different object. The same holds for the click, impression, video and ad-failed reporter
-        // listeners further down, which also pass bare reporter.
-        this.reporterLoadListener = new ReporterLoadListenerFactory(reporter, this.storeProvider);
+        this.reporterLoadListener = new ReporterLoadListenerFactory(reporterModule, this.storeProvider);
         this.adRequestLoadListener =
                 CachingProvider.of(
-                        new AdRequestLoadListenerFactory(this.adRequestProvider2, BackgroundExecutorFactory.instance()));
+                        new AdRequestLoadListenerFactory(this.secondaryAdRequestProvider, BackgroundExecutorFactory.instance()));
         ProviderSetBuilder loadListenerBuilder = ProviderSet.builder(2, 0);
         loadListenerBuilder.add(this.reporterLoadListener);
         loadListenerBuilder.add(this.adRequestLoadListener);
@@ -890,10 +884,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         ValueMapBuilder networkLoaderBuilder = ValueMap.builder(1);
         networkLoaderBuilder.put("Network", this.networkLoader);
         this.networkLoaders = networkLoaderBuilder.build();
-        this.reporterNetworkListener = new ReporterNetworkListenerFactory(reporter, this.storeProvider);
+        this.reporterNetworkListener = new ReporterNetworkListenerFactory(reporterModule, this.storeProvider);
         this.networkRequestListener =
                 CachingProvider.of(
-                        new NetworkRequestListenerFactory(this.adRequestProvider2, BackgroundExecutorFactory.instance()));
+                        new NetworkRequestListenerFactory(this.secondaryAdRequestProvider, BackgroundExecutorFactory.instance()));
         this.networkStatsCollector =
                 CachingProvider.of(
                         new NetworkStatsCollectorFactory(
@@ -903,19 +897,15 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                                 SolneNiaComponent.scheduledExecutorProvider(component),
                                 SolneNiaComponent.connectivityProvider(component),
                                 SolneNiaComponent.webViewConfigProvider(component)));
-        // Bare networkProvider is the NetworkModule constructor parameter, not
-        // this.networkProvider. The field is the cached NetworkProviderFactory provider built
-        // earlier from interstitialMap and versionProvider, so swapping one for the other changes
-        // what the stats listener receives.
         this.networkStatsListener =
-                CachingProvider.of(new NetworkStatsListenerFactory(networkProvider, this.networkStatsCollector));
+                CachingProvider.of(new NetworkStatsListenerFactory(networkModule, this.networkStatsCollector));
         this.requestQueueNetworkListener =
                 CachingProvider.of(
                         new RequestQueueNetworkListenerFactory(
                                 this.requestQueue, BackgroundExecutorFactory.instance(), this.requestTracker));
         this.viewabilityNetworkListener =
                 new ViewabilityNetworkListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.executorNetworkListener = new ExecutorNetworkListenerFactory(executor);
         this.adStateNetworkListener =
                 new AdStateNetworkListenerFactory(this.adStateStore, BackgroundExecutorFactory.instance());
@@ -1000,59 +990,59 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
                                 this.mediationLoader,
                                 this.rtbLoader));
         // Each event kind below gets its own listener providers built from the same shared pieces.
-        // Viewability listeners take trackingProvider and viewabilityProvider, executor listeners
-        // take executor, and reporter listeners take the ReporterModule parameter and
-        // storeProvider. Only those wrapped in CachingProvider keep a single instance.
+        // Viewability listeners take trackingModule and viewabilityProvider, executor listeners
+        // take executor, and reporter listeners take reporterModule and storeProvider. Only those
+        // wrapped in CachingProvider keep a single instance.
         this.clickViewabilityListener =
                 new ClickViewabilityListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.clickExecutorListener = new ClickExecutorListenerFactory(executor);
-        this.clickReporterListener = new ClickReporterListenerFactory(reporter, this.storeProvider);
+        this.clickReporterListener = new ClickReporterListenerFactory(reporterModule, this.storeProvider);
         this.impressionViewabilityListener =
                 new ImpressionViewabilityListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.impressionExecutorListener = new ImpressionExecutorListenerFactory(executor);
         this.impressionContextListener = new ImpressionContextListenerFactory(appContext);
-        this.impressionReporterListener = new ImpressionReporterListenerFactory(reporter, this.storeProvider);
+        this.impressionReporterListener = new ImpressionReporterListenerFactory(reporterModule, this.storeProvider);
         this.impressionRequestListener =
                 CachingProvider.of(
-                        new ImpressionRequestListenerFactory(this.adRequestProvider2, BackgroundExecutorFactory.instance()));
+                        new ImpressionRequestListenerFactory(this.secondaryAdRequestProvider, BackgroundExecutorFactory.instance()));
         this.videoViewabilityListener =
                 new VideoViewabilityListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.videoExecutorListener = new VideoExecutorListenerFactory(executor);
         this.videoCompletionListener = new VideoCompletionListenerFactory(executor);
-        this.videoReporterListener = new VideoReporterListenerFactory(reporter, this.storeProvider);
+        this.videoReporterListener = new VideoReporterListenerFactory(reporterModule, this.storeProvider);
         this.videoRequestListener =
                 CachingProvider.of(
-                        new VideoRequestListenerFactory(this.adRequestProvider2, BackgroundExecutorFactory.instance()));
+                        new VideoRequestListenerFactory(this.secondaryAdRequestProvider, BackgroundExecutorFactory.instance()));
         this.adClosedViewabilityListener =
                 new AdClosedViewabilityListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.adClosedExecutorListener = new AdClosedExecutorListenerFactory(executor);
         this.adOpenedExecutorListener = new AdOpenedExecutorListenerFactory(executor);
         this.adLeftAppExecutorListener = new AdLeftAppExecutorListenerFactory(executor);
         // Unlike the click, impression and video reporter listeners, this one is cached.
         this.adFailedReporterListener =
-                CachingProvider.of(new AdFailedReporterListenerFactory(reporter, this.storeProvider));
+                CachingProvider.of(new AdFailedReporterListenerFactory(reporterModule, this.storeProvider));
         this.adFailedCacheListener = CachingProvider.of(new AdFailedCacheListenerFactory(this.cacheManager));
         this.adFailedRequestListener =
                 CachingProvider.of(
-                        new AdFailedRequestListenerFactory(this.adRequestProvider2, BackgroundExecutorFactory.instance()));
+                        new AdFailedRequestListenerFactory(this.secondaryAdRequestProvider, BackgroundExecutorFactory.instance()));
         this.adFailedQueueListener =
                 CachingProvider.of(
                         new AdFailedQueueListenerFactory(
                                 this.requestQueue, BackgroundExecutorFactory.instance(), this.requestTracker));
         this.adLoadedViewabilityListener =
                 new AdLoadedViewabilityListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.adLoadedExecutorListener = new AdLoadedExecutorListenerFactory(executor);
         this.adClickedExecutorListener = new AdClickedExecutorListenerFactory(executor);
         this.pingEventListener =
                 CachingProvider.of(new PingEventListenerFactory(this.pingSender, BackgroundExecutorFactory.instance()));
         this.appEventViewabilityListener =
                 new AppEventViewabilityListenerFactory(
-                        trackingProvider, this.viewabilityProvider, BackgroundExecutorFactory.instance());
+                        trackingModule, this.viewabilityProvider, BackgroundExecutorFactory.instance());
         this.appEventExecutorListener = new AppEventExecutorListenerFactory(executor);
         // No single elements and two collections, from the viewability and executor app-event
         // listeners.
