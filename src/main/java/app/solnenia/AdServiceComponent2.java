@@ -994,22 +994,17 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
     this.requestTrackerProvider = CachingProvider.of(new RequestTrackerFactory(AdsAppComponent.contextProvider(app),
         this.contextInfoProvider, AdsAppComponent.clockProvider(app), DefaultExecutorFactory.instance(),
         this.activityTrackerProvider));
-    // This assigns the field and keeps a typed local in one expression. TrackerSessionFactory
-    // takes the InstanceProvider type, and networkConfigSignalSourceProvider later reads the same
-    // field. The config goes through ofNullable, unlike the component itself, which goes through
-    // of.
-    InstanceProvider networkConfigInstance = (InstanceProvider) (this.networkConfigProvider = InstanceProviders.ofNullable(networkConfig));
-    this.trackerSessionProvider = CachingProvider.of(new TrackerSessionFactory(this.requestTrackerProvider, networkConfigInstance));
+    // TrackerSessionFactory takes this field, and networkConfigSignalSourceProvider later reads it
+    // too. The config goes through ofNullable, unlike the component itself, which goes through of.
+    this.networkConfigProvider = InstanceProviders.ofNullable(networkConfig);
+    this.trackerSessionProvider = CachingProvider.of(new TrackerSessionFactory(this.requestTrackerProvider, this.networkConfigProvider));
     this.trackerListenerProvider = CachingProvider.of(new TrackerListenerFactory(this.trackerSessionProvider, MainExecutorFactory.instance()));
     // adConfigProvider is the bare factory and is not wrapped in CachingProvider, while
-    // configReaderProvider, built on top of it, is wrapped. The local keeps the concrete type for
-    // the three factories in this method that take it directly: ConfigReader, RequestBuilder and
-    // JsEngine.
-    AdConfigFactory adConfig = new AdConfigFactory(adConfigModule);
-    this.adConfigProvider = adConfig;
-    this.configReaderProvider = CachingProvider.of(new ConfigReaderFactory(adConfig));
+    // configReaderProvider, built on top of it, is wrapped.
+    this.adConfigProvider = new AdConfigFactory(adConfigModule);
+    this.configReaderProvider = CachingProvider.of(new ConfigReaderFactory(this.adConfigProvider));
     this.requestBuilderProvider = CachingProvider.of(new RequestBuilderFactory(AdsAppComponent.requestQueueProvider(app),
-        AdsAppComponent.appIdProvider(app), adConfig, this.configReaderProvider, DirectExecutorFactory.instance()));
+        AdsAppComponent.appIdProvider(app), this.adConfigProvider, this.configReaderProvider, DirectExecutorFactory.instance()));
     this.requestSenderProvider = CachingProvider.of(new RequestSenderFactory(this.requestBuilderProvider,
         AdsAppComponent.requestQueueProvider(app)));
     // activityStateProvider is shared by lifecycleMonitorProvider and lifecycleDispatcherProvider.
@@ -1024,7 +1019,7 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
     // both to the ad listener set through addAll.
     this.dispatchListenerProvider = new DispatchListenerFactory(eventListenerModule, this.eventDispatcherProvider, MainExecutorFactory.instance());
     eventListenerProvider = new EventListenerFactory(eventModule);
-    this.jsEngineProvider = CachingProvider.of(new JsEngineFactory(AdsAppComponent.inspectorProvider(app), adConfig,
+    this.jsEngineProvider = CachingProvider.of(new JsEngineFactory(AdsAppComponent.inspectorProvider(app), this.adConfigProvider,
         this.configReaderProvider));
     this.jsEngineListenerProvider = new JsEngineListenerFactory(this.jsEngineProvider, MainExecutorFactory.instance());
     this.signalsStageProvider = CachingProvider.of(SignalsStageFactory.instance());
@@ -1033,22 +1028,22 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
     ProviderMapBuilder stages = ProviderMap.builder(2);
     stages.put(PipelineStage.SIGNALS, this.signalsStageProvider);
     stages.put(PipelineStage.RENDERER, this.rendererStageProvider);
-    ProviderMap stageMap = (ProviderMap) (this.stageMapProvider = stages.build());
-    stageTrackerProvider = new StageTrackerFactory(this.requestTrackerProvider, stageMap);
+    this.stageMapProvider = stages.build();
+    stageTrackerProvider = new StageTrackerFactory(this.requestTrackerProvider, this.stageMapProvider);
     stageListenerProvider = CachingProvider.of(new StageListenerFactory(MainExecutorFactory.instance(), stageTrackerProvider));
     // Two add calls and no addAll calls give builder(2, 0). Both interceptor factories are static
     // instances and take nothing from this component.
     ProviderSetBuilder interceptors = ProviderSet.builder(2, 0);
     interceptors.add(HeaderInterceptorFactory.instance());
     interceptors.add(QueryInterceptorFactory.instance());
-    ProviderSet interceptorSet = (ProviderSet) (requestInterceptorsProvider = interceptors.build());
+    requestInterceptorsProvider = interceptors.build();
     interceptedRequestProvider = CachingProvider.of(new InterceptedRequestFactory(this.requestBuilderProvider,
-        interceptorSet, AdsAppComponent.appInfoProvider(app)));
+        requestInterceptorsProvider, AdsAppComponent.appInfoProvider(app)));
     // One add call gives builder(1, 0).
     ProviderSetBuilder hooks = ProviderSet.builder(1, 0);
     hooks.add(LifecycleHookFactory.instance());
-    ProviderSet hookSet = (ProviderSet) (lifecycleHooksProvider = hooks.build());
-    lifecycleDispatcherProvider = CachingProvider.of(new LifecycleDispatcherFactory(hookSet, this.activityStateProvider));
+    lifecycleHooksProvider = hooks.build();
+    lifecycleDispatcherProvider = CachingProvider.of(new LifecycleDispatcherFactory(lifecycleHooksProvider, this.activityStateProvider));
     requestLifecycleListenerProvider = CachingProvider.of(new RequestLifecycleListenerFactory(interceptedRequestProvider,
         MainExecutorFactory.instance(), lifecycleDispatcherProvider));
     clickListenerProvider = new ClickListenerFactory(eventListenerModule, this.eventDispatcherProvider, MainExecutorFactory.instance());
@@ -1056,14 +1051,14 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
     // This starts a chain in which each factory takes the one before it: displayInfo, then
     // displayConfig, then displaySettings, then screenMonitor. ScreenRequestFactory also reads
     // displayConfigProvider at the end of this method.
-    DisplayInfoFactory displayInfo = (DisplayInfoFactory) (displayInfoProvider = new DisplayInfoFactory(AdsAppComponent.contextProvider(app)));
-    DisplayConfigFactory displayConfig = (DisplayConfigFactory) (displayConfigProvider = new DisplayConfigFactory(displayInfo,
-        AdsAppComponent.jsonParserProvider(app)));
-    DisplaySettingsFactory displaySettings = (DisplaySettingsFactory) (displaySettingsProvider = new DisplaySettingsFactory(displayConfig,
-        AdsAppComponent.sharedPrefsProvider(app)));
-    ScreenMonitorFactory screenMonitor = (ScreenMonitorFactory) (screenMonitorProvider = new ScreenMonitorFactory(screenStateProvider,
-        displaySettings));
-    screenListenerProvider = CachingProvider.of(new ScreenListenerFactory(screenMonitor, MainExecutorFactory.instance()));
+    displayInfoProvider = new DisplayInfoFactory(AdsAppComponent.contextProvider(app));
+    displayConfigProvider = new DisplayConfigFactory(displayInfoProvider,
+        AdsAppComponent.jsonParserProvider(app));
+    displaySettingsProvider = new DisplaySettingsFactory(displayConfigProvider,
+        AdsAppComponent.sharedPrefsProvider(app));
+    screenMonitorProvider = new ScreenMonitorFactory(screenStateProvider,
+        displaySettingsProvider);
+    screenListenerProvider = CachingProvider.of(new ScreenListenerFactory(screenMonitorProvider, MainExecutorFactory.instance()));
     // Two add calls (requestLifecycleListener, screenListener) and two addAll calls
     // (stageListener, clickListener) give builder(2, 2).
     ProviderSetBuilder requestListeners = ProviderSet.builder(2, 2);
@@ -1071,8 +1066,8 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
     requestListeners.add(requestLifecycleListenerProvider);
     requestListeners.addAll(clickListenerProvider);
     requestListeners.add(screenListenerProvider);
-    ProviderSet requestListenerSet = (ProviderSet) (requestListenersProvider = requestListeners.build());
-    listenerSetProvider = new ListenerSetFactory(requestListenerSet);
+    requestListenersProvider = requestListeners.build();
+    listenerSetProvider = new ListenerSetFactory(requestListenersProvider);
     // listenerDispatcherProvider goes into volumeListener and adRequestContext here, and into the
     // renderers, waterfall, mediation and coordinator in the constructor, so it must exist before
     // all of them.
@@ -1082,24 +1077,22 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
     // it, while every later one that does (volume, context, app-list and request-config signal
     // sources, and the constructor's renderers and network context) depends on this line coming
     // first.
-    ObjectProvider contextWrapper = CachingProvider.of(new ContextWrapperFactory(adConfigModule, AdsAppComponent.contextProvider(app)));
-    contextWrapperProvider = contextWrapper;
+    contextWrapperProvider = CachingProvider.of(new ContextWrapperFactory(adConfigModule, AdsAppComponent.contextProvider(app)));
     // audioStateProvider is used by the volume monitor, the audio signal source and the ad request
     // context.
-    AudioStateFactory audioState = (AudioStateFactory) (audioStateProvider = new AudioStateFactory(contextWrapper));
-    volumeMonitorProvider = CachingProvider.of(new VolumeMonitorFactory(contextWrapper, audioState));
-    volumeListenerProvider = CachingProvider.of(new VolumeListenerFactory(listenerDispatcherProvider, contextWrapper));
-    SignalTimeoutFactory signalTimeout = (SignalTimeoutFactory) (signalTimeoutProvider = new SignalTimeoutFactory(MainExecutorFactory.instance()));
-    timedSignalsProvider = new TimedSignalsFactory(signalTimeout, AdsAppComponent.backgroundExecutorProvider(app));
+    audioStateProvider = new AudioStateFactory(contextWrapperProvider);
+    volumeMonitorProvider = CachingProvider.of(new VolumeMonitorFactory(contextWrapperProvider, audioStateProvider));
+    volumeListenerProvider = CachingProvider.of(new VolumeListenerFactory(listenerDispatcherProvider, contextWrapperProvider));
+    signalTimeoutProvider = new SignalTimeoutFactory(MainExecutorFactory.instance());
+    timedSignalsProvider = new TimedSignalsFactory(signalTimeoutProvider, AdsAppComponent.backgroundExecutorProvider(app));
     appInfoSourceProvider = CachingProvider.of(new AppInfoSourceFactory(AdsAppComponent.appInfoProvider(app),
         AdsAppComponent.appIdProvider(app), this.adConfigProvider));
-    // appMetadata is shared by adMetadataProvider and appSignalSourceProvider here, and by the
-    // request-id, request-start, impression, click, open and close factories in the constructor.
-    ObjectProvider appMetadata = CachingProvider.of(new AppMetadataFactory(AdsAppComponent.appInfoProvider(app), appInfoSourceProvider));
-    appMetadataProvider = appMetadata;
-    adMetadataProvider = new AdMetadataFactory(adConfigModule, appMetadata);
+    // appMetadataProvider is shared by adMetadataProvider and appSignalSourceProvider here, and by
+    // the request-id, request-start, impression, click, open and close factories in the constructor.
+    appMetadataProvider = CachingProvider.of(new AppMetadataFactory(AdsAppComponent.appInfoProvider(app), appInfoSourceProvider));
+    adMetadataProvider = new AdMetadataFactory(adConfigModule, appMetadataProvider);
     appSignalSourceProvider = new AppSignalSourceFactory(AdsAppComponent.contextProvider(app), adMetadataProvider,
-        AdsAppComponent.adapterRegistryProvider(app), appMetadata, this.sessionClockProvider, this.adConfigProvider,
+        AdsAppComponent.adapterRegistryProvider(app), appMetadataProvider, this.sessionClockProvider, this.adConfigProvider,
         this.requestBuilderProvider, AdsAppComponent.storageProvider(app));
     sdkSignalSourceProvider = new SdkSignalSourceFactory(AdsAppComponent.sdkSignalsProvider(app), this.adConfigProvider,
         AdsAppComponent.contextProvider(app), AdsAppComponent.displayMetricsProvider(app));
@@ -1116,8 +1109,8 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
         AdsAppComponent.advertisingIdProvider(app));
     contextSignalSourceProvider = new ContextSignalSourceFactory(contextWrapperProvider, MainExecutorFactory.instance());
     executorInfoSignalSourceProvider = new ExecutorInfoSignalSourceFactory(this.executorSetProvider);
-    AdConfigSignalFactory adConfigSignal = (AdConfigSignalFactory) (adConfigSignalProvider = new AdConfigSignalFactory(adConfigModule));
-    configSignalSourceProvider = new ConfigSignalSourceFactory(adConfigSignal);
+    adConfigSignalProvider = new AdConfigSignalFactory(adConfigModule);
+    configSignalSourceProvider = new ConfigSignalSourceFactory(adConfigSignalProvider);
     deviceSignalSourceProvider = new DeviceSignalSourceFactory(AdsAppComponent.contextProvider(app), MainExecutorFactory.instance());
     audioSignalSourceProvider = new AudioSignalSourceFactory(audioStateProvider, volumeMonitorProvider, AdsAppComponent.contextProvider(app));
     networkConfigSignalSourceProvider = new NetworkConfigSignalSourceFactory(this.networkConfigProvider);
@@ -1145,9 +1138,8 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
         AdsAppComponent.audioManagerProvider(app));
     resourceSignalSourceProvider = new ResourceSignalSourceFactory(MainExecutorFactory.instance(), AdsAppComponent.contextProvider(app));
     // signalOptions goes through ofNullable, the same way networkConfig does.
-    // OptionsSignalSourceFactory receives the typed local.
-    InstanceProvider signalOptionsInstance = (InstanceProvider) (signalOptionsProvider = InstanceProviders.ofNullable(signalOptions));
-    optionsSignalSourceProvider = new OptionsSignalSourceFactory(signalOptionsInstance);
+    signalOptionsProvider = InstanceProviders.ofNullable(signalOptions);
+    optionsSignalSourceProvider = new OptionsSignalSourceFactory(signalOptionsProvider);
     activitySignalSourceProvider = new ActivitySignalSourceFactory(this.activityTrackerProvider, this.configReaderProvider);
     batteryStatusSignalSourceProvider = new BatteryStatusSignalSourceFactory(MainExecutorFactory.instance(),
         AdsAppComponent.batteryInfoProvider(app), this.adConfigProvider, DirectExecutorFactory.instance());
@@ -1221,14 +1213,14 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
         MainExecutorFactory.instance(), signalSourcesProvider, signalCacheProvider, AdsAppComponent.flagsProvider(app));
     // appStateProvider feeds the app-state listener here and AppStateTrackerFactory in the
     // constructor.
-    ObjectProvider appState = appStateProvider = CachingProvider.of(new AppStateFactory(AdsAppComponent.appInfoProvider(app),
+    appStateProvider = CachingProvider.of(new AppStateFactory(AdsAppComponent.appInfoProvider(app),
         AdsAppComponent.storageProvider(app), this.adConfigProvider, this.configReaderProvider));
-    appStateListenerProvider = CachingProvider.of(new AppStateListenerFactory(appState));
+    appStateListenerProvider = CachingProvider.of(new AppStateListenerFactory(appStateProvider));
     // One addAll call and no add calls give builder(0, 1).
     ProviderSetBuilder appStateListeners = ProviderSet.builder(0, 1);
     appStateListeners.addAll(appStateListenerProvider);
-    ProviderSet appStateListenerSet = (ProviderSet) (appStateListenersProvider = appStateListeners.build());
-    appStateDispatcherProvider = CachingProvider.of(new AppStateDispatcherFactory(appStateListenerSet));
+    appStateListenersProvider = appStateListeners.build();
+    appStateDispatcherProvider = CachingProvider.of(new AppStateDispatcherFactory(appStateListenersProvider));
     // Everything passed here must already be assigned: signalCollectorProvider,
     // appStateDispatcherProvider, volumeMonitorProvider, volumeListenerProvider,
     // audioStateProvider and listenerDispatcherProvider are all built above.
@@ -1236,12 +1228,12 @@ public final class AdServiceComponent2 extends BaseAdServiceComponent2 {
         audioStateProvider, this.contextInfoProvider, VolumeDefaultsFactory.instance(), volumeMonitorProvider,
         volumeListenerProvider, AdsAppComponent.sharedPrefsProvider(app), this.activityTrackerProvider,
         signalCollectorProvider, this.adConfigProvider, appStateDispatcherProvider);
-    ScreenRequestFactory screenRequest = (ScreenRequestFactory) (screenRequestProvider = new ScreenRequestFactory(
+    screenRequestProvider = new ScreenRequestFactory(
         AdsAppComponent.contextProvider(app), adRequestContextProvider, screenStateProvider, displayConfigProvider,
-        AdsAppComponent.sharedPrefsProvider(app)));
+        AdsAppComponent.sharedPrefsProvider(app));
     // This is set last because it needs screenRequestProvider, which needs
     // adRequestContextProvider, so these three must keep this order. The constructor's
     // screenRequestListenerProvider and screenEventListenerProvider both read this field.
-    screenRequestCacheProvider = CachingProvider.of(new ScreenRequestCacheFactory(screenRequest, AdsAppComponent.sharedPrefsProvider(app)));
+    screenRequestCacheProvider = CachingProvider.of(new ScreenRequestCacheFactory(screenRequestProvider, AdsAppComponent.sharedPrefsProvider(app)));
   }
 }
