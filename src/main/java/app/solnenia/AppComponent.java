@@ -281,8 +281,8 @@ public final class AppComponent extends AppComponentBase {
       PublisherModule publisherModule,
       ComponentModule componentModule) {
     // Assigned before initialize runs because initialize reads this field rather than a parameter
-    // when it calls GoogleAdFetchComponents. Moved below line 268, every one of those calls would
-    // receive null.
+    // when it calls GoogleAdFetchComponents. Moved below the initialize call, every one of those
+    // calls would receive null.
     this.fetchComponents = fetchComponents;
     this.listenerModule = listenerModule;
     this.adListenerModule = adListenerModule;
@@ -299,7 +299,7 @@ public final class AppComponent extends AppComponentBase {
     this.requestContextProvider = new RequestContextFactory(eventEmitterProvider, GoogleAdFetchComponents.versionInfoProvider(fetchComponents), adUnitIdProvider, contextWrapperProvider, RequestTimestampFactory.create(), adUnitSignalProvider, adUnitEventsProvider, GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents), sessionStateProvider, signalCollectorProvider, adConfigProvider, requestOptionsDispatcherProvider);
     this.debugReportProvider = new DebugReportFactory(GoogleAdFetchComponents.contextProvider(fetchComponents), requestContextProvider, debugSettingsProvider, debugPrefsProvider, GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents));
     // One uploader provider is shared by the debug listener on the next line and by the debug
-    // click listener at line 423.
+    // click listener further down.
     this.debugReportUploaderProvider = ProviderCaches.cached(new DebugReportUploaderFactory(debugReportProvider, GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents)));
     this.debugReportListenerProvider = ProviderCaches.cached(new DebugReportListenerFactory(debugReportUploaderProvider, ExecutorFactory.create()));
     // The two builder sizes match the calls below: 5 single providers added with add and 2
@@ -362,13 +362,13 @@ public final class AppComponent extends AppComponentBase {
     this.renderTimerProvider = ProviderCaches.cached(RenderTimerFactory.create());
     this.renderConfigProvider = ProviderCaches.cached(new RenderConfigFactory(adResponseProvider, GoogleAdFetchComponents.versionInfoProvider(fetchComponents), adFormatProvider, GoogleAdFetchComponents.adFormatsProvider(fetchComponents), adUnitProvider, adUnitConfigProvider, renderTimerProvider, GoogleAdFetchComponents.adSettingsStoreProvider(fetchComponents), GoogleAdFetchComponents.processInfoProvider(fetchComponents)));
     // Hands this component to its dependents before the constructor has finished. Anything that
-    // calls get() on this provider during construction sees the final fields from line 318 onward
-    // still unset. Reads made after construction see the full graph.
+    // calls get() on this provider during construction sees the final fields assigned below still
+    // unset. Reads made after construction see the full graph.
     this.componentProvider = InstanceProviders.of(this);
     this.rtbAdapterProvider = new RtbAdapterFactory(adUnitProvider, componentProvider);
     this.rtbMediationProvider = new RtbMediationFactory(mediationConfigProvider, GoogleAdFetchComponents.networkStateProvider(fetchComponents));
     this.rtbRendererBannerProvider = new RtbRendererBannerFactory(eventEmitterProvider, GoogleAdFetchComponents.adapterFactoryProvider(fetchComponents), rtbAdapterProvider, rtbMediationProvider);
-    // Must precede the ad web view factory at line 323, which takes it as an argument.
+    // Must precede the ad web view factory below, which takes it as an argument.
     this.bannerWebViewProvider = ProviderCaches.cached(new BannerWebViewFactory(GoogleAdFetchComponents.contextProvider(fetchComponents), GoogleAdFetchComponents.scheduledExecutorProvider(fetchComponents), GoogleAdFetchComponents.webViewCacheProvider(fetchComponents), sdkStateProvider));
     this.bannerViewProvider = new BannerViewFactory(bannerModule);
     this.adWebViewProvider = ProviderCaches.cached(new AdWebViewFactory(WebViewSettingsFactoryHolder.create(), adUnitProvider, GoogleAdFetchComponents.processInfoProvider(fetchComponents), bannerWebViewProvider, GoogleAdFetchComponents.versionInfoProvider(fetchComponents), GoogleAdFetchComponents.webViewPoolProvider(fetchComponents), requestConfigProvider, bannerViewProvider, GoogleAdFetchComponents.webViewSettingsProvider(fetchComponents)));
@@ -772,28 +772,22 @@ public final class AppComponent extends AppComponentBase {
       SdkModule sdkModule,
       AppOptionsModule appOptionsModule,
       PublisherModule publisherModule) {
-    // Shared by the tracking listener on the next line and by the request signal at line 759.
+    // Shared by the tracking listener on the next line and by the request signal further down.
     this.signalCacheProvider = ProviderCaches.cached(new SignalCacheFactory(GoogleAdFetchComponents.contextProvider(fetchComponents), GoogleAdFetchComponents.timeProvider(fetchComponents)));
     this.trackingListenerProvider = new TrackingListenerFactory(trackingModule, signalCacheProvider);
     this.contextWrapperProvider = new ContextWrapperFactory(GoogleAdFetchComponents.contextProvider(fetchComponents));
     this.sessionStateProvider = ProviderCaches.cached(SessionStateFactory.create());
     this.requestConfigProvider = ProviderCaches.cached(new RequestConfigFactory(GoogleAdFetchComponents.contextProvider(fetchComponents), contextWrapperProvider, GoogleAdFetchComponents.versionInfoProvider(fetchComponents), RequestIdFactory.create(), sessionStateProvider));
-    // appOptionsModule may be null, which is why ofNullable is used. Both the request params at
-    // line 690 and the options signal at line 771 read through this provider.
+    // appOptionsModule may be null, which is why ofNullable is used. Both the request params below
+    // and the options signal further down read through this provider.
     this.appOptionsProvider = InstanceProviders.ofNullable(appOptionsModule);
-    // The cast requires appOptionsProvider to stay the InstanceProvider built on the line above.
-    // Assigning any other ValueProvider there fails with ClassCastException here, during
-    // construction.
-    this.requestParamsProvider = ProviderCaches.cached(new RequestParamsFactory(requestConfigProvider, (InstanceProvider) appOptionsProvider));
+    this.requestParamsProvider = ProviderCaches.cached(new RequestParamsFactory(requestConfigProvider, appOptionsProvider));
     this.requestParamsListenerProvider = ProviderCaches.cached(new RequestParamsListenerFactory(requestParamsProvider, ExecutorFactory.create()));
-    // Kept in a local of the concrete type so the same instance can be both the field and the
-    // direct argument at lines 694, 695 and 703. adConfigProvider is this bare factory with no
-    // ProviderCaches.cached wrap, while adSizeProvider and adRequestProvider built from it are
-    // wrapped.
-    AdConfigFactory adConfig = new AdConfigFactory(adConfigModule);
-    this.adConfigProvider = adConfig;
-    this.adSizeProvider = ProviderCaches.cached(new AdSizeFactory(adConfig));
-    this.adRequestProvider = ProviderCaches.cached(new AdRequestFactory(GoogleAdFetchComponents.requestCounterProvider(fetchComponents), GoogleAdFetchComponents.timeProvider(fetchComponents), adConfig, adSizeProvider, ClockFactory.create()));
+    // adConfigProvider is this bare factory with no ProviderCaches.cached wrap, while
+    // adSizeProvider and adRequestProvider built from it are wrapped.
+    this.adConfigProvider = new AdConfigFactory(adConfigModule);
+    this.adSizeProvider = ProviderCaches.cached(new AdSizeFactory(adConfigProvider));
+    this.adRequestProvider = ProviderCaches.cached(new AdRequestFactory(GoogleAdFetchComponents.requestCounterProvider(fetchComponents), GoogleAdFetchComponents.timeProvider(fetchComponents), adConfigProvider, adSizeProvider, ClockFactory.create()));
     this.requestTrackerProvider = ProviderCaches.cached(new RequestTrackerFactory(adRequestProvider, GoogleAdFetchComponents.requestCounterProvider(fetchComponents)));
     this.sessionInfoProvider = ProviderCaches.cached(new SessionInfoFactory(sessionStateProvider));
     this.sessionReporterProvider = ProviderCaches.cached(new SessionReporterFactory(sessionInfoProvider, GoogleAdFetchComponents.errorReporterProvider(fetchComponents), GoogleAdFetchComponents.timeProvider(fetchComponents)));
@@ -801,7 +795,7 @@ public final class AppComponent extends AppComponentBase {
     this.listenerRegistryProvider = ProviderCaches.cached(new ListenerRegistryFactory(GoogleAdFetchComponents.listenerConfigProvider(fetchComponents), GoogleAdFetchComponents.packageInfoProvider(fetchComponents)));
     this.loadListenersProvider = new LoadListenersFactory(listenerModule, listenerRegistryProvider, ExecutorFactory.create());
     this.adListenersProvider = new AdListenersFactory(adListenerModule);
-    this.impressionTrackerProvider = ProviderCaches.cached(new ImpressionTrackerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents), adConfig, adSizeProvider));
+    this.impressionTrackerProvider = ProviderCaches.cached(new ImpressionTrackerFactory(GoogleAdFetchComponents.developerSettingsProvider(fetchComponents), adConfigProvider, adSizeProvider));
     this.impressionListenerProvider = new ImpressionListenerFactory(impressionTrackerProvider, ExecutorFactory.create());
     this.signalsTimingProvider = ProviderCaches.cached(SignalsTimingFactory.create());
     this.rendererTimingProvider = ProviderCaches.cached(RendererTimingFactory.create());
@@ -810,37 +804,29 @@ public final class AppComponent extends AppComponentBase {
     timings.put(PipelineStage.SIGNALS, signalsTimingProvider);
     timings.put(PipelineStage.RENDERER, rendererTimingProvider);
     this.timingMapProvider = timings.build();
-    // Relies on timingMapProvider holding the ProviderMap built just above. A different
-    // ValueProvider type fails this cast while the component is being constructed.
-    this.timingReporterProvider = new TimingReporterFactory(requestConfigProvider, (ProviderMap) timingMapProvider);
+    this.timingReporterProvider = new TimingReporterFactory(requestConfigProvider, timingMapProvider);
     this.timingListenersProvider = ProviderCaches.cached(new TimingListenersFactory(ExecutorFactory.create(), timingReporterProvider));
     // Sized 2 and 0 for the start and end observers added below.
     ProviderSetBuilder requestObservers = ProviderSet.builder(2, 0);
     requestObservers.add(RequestStartObserverFactory.create());
     requestObservers.add(RequestEndObserverFactory.create());
     this.requestObserversProvider = requestObservers.build();
-    // The cast depends on requestObserversProvider being the ProviderSet built above.
-    this.requestMonitorProvider = ProviderCaches.cached(new RequestMonitorFactory(adRequestProvider, (ProviderSet) requestObserversProvider, GoogleAdFetchComponents.adSettingsStoreProvider(fetchComponents)));
+    this.requestMonitorProvider = ProviderCaches.cached(new RequestMonitorFactory(adRequestProvider, requestObserversProvider, GoogleAdFetchComponents.adSettingsStoreProvider(fetchComponents)));
     // Sized 1 and 0 for the single observer added below.
     ProviderSetBuilder sessionObservers = ProviderSet.builder(1, 0);
     sessionObservers.add(SessionObserverFactory.create());
     this.sessionObserversProvider = sessionObservers.build();
-    // The cast depends on sessionObserversProvider being the ProviderSet built above.
-    this.sessionMonitorProvider = ProviderCaches.cached(new SessionMonitorFactory((ProviderSet) sessionObserversProvider, sessionInfoProvider));
+    this.sessionMonitorProvider = ProviderCaches.cached(new SessionMonitorFactory(sessionObserversProvider, sessionInfoProvider));
     this.monitorListenerProvider = ProviderCaches.cached(new MonitorListenerFactory(requestMonitorProvider, ExecutorFactory.create(), sessionMonitorProvider));
     this.clickListenersProvider = new ClickListenersFactory(listenerModule, listenerRegistryProvider, ExecutorFactory.create());
     this.debugSettingsProvider = ProviderCaches.cached(DebugSettingsFactory.create());
-    // The debug store, prefs, signals and reporter are chained through concrete-typed locals. Each
-    // factory therefore receives the same instance that is stored in its field.
-    DebugStoreFactory debugStore = new DebugStoreFactory(GoogleAdFetchComponents.contextProvider(fetchComponents));
-    this.debugStoreProvider = debugStore;
-    DebugPrefsFactory debugPrefs = new DebugPrefsFactory(debugStore, GoogleAdFetchComponents.debugPrefsStoreProvider(fetchComponents));
-    this.debugPrefsProvider = debugPrefs;
-    DebugSignalsFactory debugSignals = new DebugSignalsFactory(debugPrefs, GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents));
-    this.debugSignalsProvider = debugSignals;
-    DebugReporterFactory debugReporter = new DebugReporterFactory(debugSettingsProvider, debugSignals);
-    this.debugReporterProvider = debugReporter;
-    this.debugListenerProvider = ProviderCaches.cached(new DebugListenerFactory(debugReporter, ExecutorFactory.create()));
+    // The debug store, prefs, signals and reporter form a chain: each factory receives the one
+    // stored in the field before it.
+    this.debugStoreProvider = new DebugStoreFactory(GoogleAdFetchComponents.contextProvider(fetchComponents));
+    this.debugPrefsProvider = new DebugPrefsFactory(debugStoreProvider, GoogleAdFetchComponents.debugPrefsStoreProvider(fetchComponents));
+    this.debugSignalsProvider = new DebugSignalsFactory(debugPrefsProvider, GoogleAdFetchComponents.sharedPreferencesProvider(fetchComponents));
+    this.debugReporterProvider = new DebugReporterFactory(debugSettingsProvider, debugSignalsProvider);
+    this.debugListenerProvider = ProviderCaches.cached(new DebugListenerFactory(debugReporterProvider, ExecutorFactory.create()));
     // Sized 2 and 2 for the two add calls (monitor, debug) and the two addAll calls (timing,
     // click).
     ProviderSetBuilder eventListeners = ProviderSet.builder(2, 2);
@@ -849,8 +835,7 @@ public final class AppComponent extends AppComponentBase {
     eventListeners.addAll(clickListenersProvider);
     eventListeners.add(debugListenerProvider);
     this.eventListenersProvider = eventListeners.build();
-    // The cast depends on eventListenersProvider being the ProviderSet built on the previous line.
-    this.eventDispatcherProvider = new EventDispatcherFactory((ProviderSet) eventListenersProvider);
+    this.eventDispatcherProvider = new EventDispatcherFactory(eventListenersProvider);
     // Built after the event listener set it dispatches to. Many constructor factories receive this
     // single provider, including the request context, the RTB, third-party and custom renderers,
     // the response handler and the ad loader.
@@ -858,16 +843,12 @@ public final class AppComponent extends AppComponentBase {
     // Built before every provider below that takes adUnitProvider. The constructor reuses it for
     // the cookie handler, the renderers and the network request config.
     this.adUnitProvider = ProviderCaches.cached(new AdUnitFactory(adConfigModule, GoogleAdFetchComponents.contextProvider(fetchComponents)));
-    // Kept as a local so the same factory serves both adUnitIdProvider and the ad unit signal at
-    // line 745.
-    AdUnitIdFactory adUnitId = new AdUnitIdFactory(adUnitProvider);
-    this.adUnitIdProvider = adUnitId;
-    this.adUnitSignalProvider = ProviderCaches.cached(new AdUnitSignalFactory(adUnitProvider, adUnitId));
+    this.adUnitIdProvider = new AdUnitIdFactory(adUnitProvider);
+    this.adUnitSignalProvider = ProviderCaches.cached(new AdUnitSignalFactory(adUnitProvider, adUnitIdProvider));
     this.adUnitEventsProvider = ProviderCaches.cached(new AdUnitEventsFactory(eventEmitterProvider, adUnitProvider));
     // The same source instance backs both appSignalSourceProvider and appSignalsProvider.
-    AppSignalSourceFactory appSignalSource = new AppSignalSourceFactory(ExecutorFactory.create());
-    this.appSignalSourceProvider = appSignalSource;
-    this.appSignalsProvider = new AppSignalsFactory(appSignalSource, GoogleAdFetchComponents.scheduledExecutorProvider(fetchComponents));
+    this.appSignalSourceProvider = new AppSignalSourceFactory(ExecutorFactory.create());
+    this.appSignalsProvider = new AppSignalsFactory(appSignalSourceProvider, GoogleAdFetchComponents.scheduledExecutorProvider(fetchComponents));
     // Read by the ad size signal and the timeout signal below, and by the recursive banner
     // renderer in the constructor. All three share one timeout source from timeoutModule.
     this.timeoutMillisProvider = new ModuleTimeoutMillisFactory(timeoutModule);
@@ -883,7 +864,7 @@ public final class AppComponent extends AppComponentBase {
     this.adFormatProvider = new AdFormatFactory(adConfigModule, adEventSettingsProvider);
     this.requestSignalProvider = new RequestSignalFactory(GoogleAdFetchComponents.contextProvider(fetchComponents), adFormatProvider, GoogleAdFetchComponents.adFormatsProvider(fetchComponents), adEventSettingsProvider, signalCacheProvider, adConfigProvider, adRequestProvider, GoogleAdFetchComponents.appInfoProvider(fetchComponents));
     // The device signal source from fetchComponents is passed in here and is also added on its own
-    // to the signal sources at line 824.
+    // to the signal sources below.
     this.deviceSignalProvider = new DeviceSignalFactory(GoogleAdFetchComponents.deviceSignalSourceProvider(fetchComponents), adConfigProvider, GoogleAdFetchComponents.contextProvider(fetchComponents), GoogleAdFetchComponents.telephonyManagerProvider(fetchComponents));
     this.configSignalProvider = new ConfigSignalFactory(GoogleAdFetchComponents.adSettingsStoreProvider(fetchComponents), adConfigProvider);
     this.clockSignalProvider = new ClockSignalFactory(ExecutorFactory.create(), GoogleAdFetchComponents.contextProvider(fetchComponents), clocksProvider);
@@ -892,9 +873,8 @@ public final class AppComponent extends AppComponentBase {
     this.timestampSignalProvider = new TimestampSignalFactory(clocksProvider);
     // The same metadata factory is stored in the field and passed straight to the crash-reporting
     // signal.
-    FirstPartyCrashReportingMetadataFactory crashReportingMetadata = new FirstPartyCrashReportingMetadataFactory(adConfigModule);
-    this.firstPartyCrashReportingMetadataProvider = crashReportingMetadata;
-    this.crashReportingSignalProvider = new CrashReportingSignalFactory(crashReportingMetadata);
+    this.firstPartyCrashReportingMetadataProvider = new FirstPartyCrashReportingMetadataFactory(adConfigModule);
+    this.crashReportingSignalProvider = new CrashReportingSignalFactory(firstPartyCrashReportingMetadataProvider);
     this.displaySignalProvider = new DisplaySignalFactory(GoogleAdFetchComponents.contextProvider(fetchComponents), ExecutorFactory.create());
     this.adUnitIdSignalProvider = new AdUnitIdSignalFactory(adUnitIdProvider, adUnitSignalProvider, GoogleAdFetchComponents.contextProvider(fetchComponents));
     this.appOptionsSignalProvider = new AppOptionsSignalFactory(appOptionsProvider);
@@ -914,8 +894,7 @@ public final class AppComponent extends AppComponentBase {
     this.screenSignalProvider = new ScreenSignalFactory(ExecutorFactory.create(), GoogleAdFetchComponents.contextProvider(fetchComponents));
     // publisherModule may be null. The publisher signal receives whatever this wraps.
     this.publisherOptionsProvider = InstanceProviders.ofNullable(publisherModule);
-    // The cast depends on publisherOptionsProvider being the InstanceProvider from the line above.
-    this.publisherSignalProvider = new PublisherSignalFactory((InstanceProvider) publisherOptionsProvider);
+    this.publisherSignalProvider = new PublisherSignalFactory(publisherOptionsProvider);
     this.sessionSignalProvider = new SessionSignalFactory(sessionStateProvider, adSizeProvider);
     this.cacheSignalProvider = new CacheSignalFactory(ExecutorFactory.create(), GoogleAdFetchComponents.cacheConfigProvider(fetchComponents), adConfigProvider, ClockFactory.create());
     this.webViewSignalProvider = new WebViewSignalFactory(ExecutorFactory.create(), GoogleAdFetchComponents.developerSettingsProvider(fetchComponents));
@@ -954,7 +933,7 @@ public final class AppComponent extends AppComponentBase {
     signalSources.add(localeSignalProvider);
     signalSources.add(deviceIdentitySignalProvider);
     signalSources.add(storageSignalProvider);
-    // Two sources in this set come directly from fetchComponents, here and at line 826, rather
+    // Two sources in this set come directly from fetchComponents, here and two lines down, rather
     // than from a factory built in this class.
     signalSources.add(GoogleAdFetchComponents.deviceSignalSourceProvider(fetchComponents));
     signalSources.add(batterySignalProvider);
@@ -980,8 +959,7 @@ public final class AppComponent extends AppComponentBase {
     signalSources.add(topicsSignalProvider);
     this.signalSourcesProvider = signalSources.build();
     // Built after the signal sources but before the collector on the next line, which takes it.
-    // The constructor also reads it at lines 283, 321, 351, 366 and 400, and sdkState() returns
-    // its value.
+    // The constructor also passes it to five of its factories, and sdkState() returns its value.
     this.sdkStateProvider = ProviderCaches.cached(new SdkStateFactory(GoogleAdFetchComponents.sdkConfigProvider(fetchComponents)));
     this.signalCollectorProvider = new SignalCollectorFactory(GoogleAdFetchComponents.contextProvider(fetchComponents), ExecutorFactory.create(), signalSourcesProvider, sdkStateProvider, GoogleAdFetchComponents.mediationRegistryProvider(fetchComponents));
     this.adRequestOptionsProvider = ProviderCaches.cached(new AdRequestOptionsFactory(GoogleAdFetchComponents.adSettingsStoreProvider(fetchComponents), GoogleAdFetchComponents.appInfoProvider(fetchComponents), adConfigProvider, adSizeProvider));
@@ -990,9 +968,9 @@ public final class AppComponent extends AppComponentBase {
     ProviderSetBuilder requestOptionsListeners = ProviderSet.builder(0, 1);
     requestOptionsListeners.addAll(adRequestOptionsListenerProvider);
     this.requestOptionsListenersProvider = requestOptionsListeners.build();
-    // The cast depends on requestOptionsListenersProvider being the ProviderSet built above. This
-    // dispatcher is the last field set by initialize, and line 269 in the constructor reads it.
-    this.requestOptionsDispatcherProvider = ProviderCaches.cached(new RequestOptionsDispatcherFactory((ProviderSet) requestOptionsListenersProvider));
+    // This dispatcher is the last field set by initialize, and the constructor's request context
+    // reads it.
+    this.requestOptionsDispatcherProvider = ProviderCaches.cached(new RequestOptionsDispatcherFactory(requestOptionsListenersProvider));
   }
 
   @Override
