@@ -8,10 +8,10 @@ package app.solnenia;
 public final class RendererRegistry extends RendererBase {
   /**
    * Kept as a field so the subcomponent factory methods can pass this registry along with
-   * contextHolder.
+   * component.
    */
   public final RendererRegistry self = this;
-  public final SolneNiaComponent contextHolder;
+  public final SolneNiaComponent component;
   public final RenderEnvironment environment;
   /**
    * Fields from here to telemetrySignalSourceProvider are assigned inside initialize, not in the
@@ -269,10 +269,9 @@ public final class RendererRegistry extends RendererBase {
       final ThirdPartyAdNetworkConnectorModule thirdPartyAdNetworkConnectorModule,
       final RtbAdNetworkConnectorModule rtbAdNetworkConnectorModule,
       final PreRequestSignalsModule preRequestSignalsModule) {
-    // Must be assigned before initialize runs, because initialize reads contextHolder into its
-    // local component variable. If this moves below the call, every SolneNiaComponent accessor in
-    // initialize gets a null component.
-    this.contextHolder = component;
+    // Must be assigned before initialize runs, because initialize reads this field. If this moves
+    // below the call, every SolneNiaComponent accessor in initialize gets a null component.
+    this.component = component;
     // This is the same object that initialize uses for platformSettingsProvider and that the
     // constructor uses for PlatformRendererFactory. getEnvironment returns it unwrapped.
     this.environment = nativeAdPlatformModule;
@@ -1158,8 +1157,6 @@ public final class RendererRegistry extends RendererBase {
       final RtbAdNetworkConnectorModule rtbAdNetworkConnectorModule) {
     // Created first because most factories after it take rendererSettingsProvider.
     this.rendererSettingsProvider = new RendererSettingsFactory(rendererModule);
-    // Reads the component that the constructor stored before calling this method.
-    SolneNiaComponent component = this.contextHolder;
     this.adStorageProvider =
         ScopedProvider.of(
             new AdStorageFactory(SolneNiaComponent.sharedPreferencesProvider(component)));
@@ -1204,11 +1201,8 @@ public final class RendererRegistry extends RendererBase {
     stageMapBuilder.put(PipelineStage.SIGNALS, signalsStageProvider);
     stageMapBuilder.put(PipelineStage.RENDERER, rendererStageProvider);
     this.stageMapProvider = stageMapBuilder.build();
-    // The field is declared as a plain Provider, so it is cast back to ProviderMap for this
-    // factory. stageMapProvider must keep holding what ProviderMapBuilder.build returns, or this
-    // cast throws ClassCastException.
     this.stageTrackerProvider =
-        new StageTrackerFactory(signalCollectorProvider, (ProviderMap) stageMapProvider);
+        new StageTrackerFactory(signalCollectorProvider, stageMapProvider);
     this.stageListenerProvider =
         ScopedProvider.of(new StageListenerFactory(ExecutorFactory.create(), stageTrackerProvider));
     // The two entries are created inline from static create calls, so no field exposes them
@@ -1221,7 +1215,7 @@ public final class RendererRegistry extends RendererBase {
         ScopedProvider.of(
             new ConfigRefresherFactory(
                 reportingConfigProvider,
-                (ProviderSet) configListenerSetProvider,
+                configListenerSetProvider,
                 SolneNiaComponent.lightweightExecutorProvider(component)));
     ProviderSetBuilder cleanupTaskSetBuilder = ProviderSet.builder(1, 0);
     cleanupTaskSetBuilder.add(CleanupTaskFactory.create());
@@ -1246,26 +1240,21 @@ public final class RendererRegistry extends RendererBase {
     this.competitorCacheProvider = ScopedProvider.of(CompetitorCacheFactory.create());
     this.winSignalReaderProvider =
         new WinSignalReaderFactory(SolneNiaComponent.contextProvider(component));
-    // winSignalReaderProvider is cast to its concrete factory class here. Wrapping that field in
-    // ScopedProvider or any other type would make this cast throw ClassCastException. The same
-    // rule holds for winSignalParserProvider, winSignalLoaderProvider and
-    // competitorWinCalculatorProvider in the lines below, and for the other concrete-class casts
-    // in this method.
     this.winSignalParserProvider =
         new WinSignalParserFactory(
-            (WinSignalReaderFactory) winSignalReaderProvider,
+            winSignalReaderProvider,
             SolneNiaComponent.appStateProvider(component));
     this.winSignalLoaderProvider =
         new WinSignalLoaderFactory(
-            (WinSignalParserFactory) winSignalParserProvider,
+            winSignalParserProvider,
             SolneNiaComponent.scheduledExecutorProvider(component));
     this.competitorWinCalculatorProvider =
         new CompetitorWinCalculatorFactory(
-            competitorCacheProvider, (WinSignalLoaderFactory) winSignalLoaderProvider);
+            competitorCacheProvider, winSignalLoaderProvider);
     this.competitorWinListenerProvider =
         ScopedProvider.of(
             new CompetitorWinListenerFactory(
-                (CompetitorWinCalculatorFactory) competitorWinCalculatorProvider,
+                competitorWinCalculatorProvider,
                 ExecutorFactory.create()));
     // Arguments are the count of single add calls and then the count of addAll calls. Here that is
     // 2 each: addAll for stageListenerProvider and adReportListenerProvider, add for
@@ -1281,7 +1270,7 @@ public final class RendererRegistry extends RendererBase {
     // after the set is built. eventEmitterProvider in turn takes this dispatcher, which makes the
     // emitter depend on all four lifecycle listeners.
     this.lifecycleDispatcherProvider =
-        new LifecycleDispatcherFactory((ProviderSet) lifecycleListenerSetProvider);
+        new LifecycleDispatcherFactory(lifecycleListenerSetProvider);
     // The event emitter is taken by render requests, render event reporting, both adapter
     // renderers, response dispatch, ad fetch tasks and the ad loader. It has to exist before any
     // of them are created.
@@ -1329,10 +1318,8 @@ public final class RendererRegistry extends RendererBase {
         LazySingleProvider.of(PrivacyApiConsentHandlerFactory.create());
     this.topicsClientProvider =
         new TopicsClientFactory(SolneNiaComponent.contextProvider(component));
-    // Cast relies on topicsClientProvider staying a bare TopicsClientFactory. If the field is
-    // wrapped, this throws ClassCastException.
     this.topicsApiHandlerProvider =
-        new TopicsApiHandlerFactory((TopicsClientFactory) topicsClientProvider);
+        new TopicsApiHandlerFactory(topicsClientProvider);
     // Sized for exactly the nine puts below. The string keys are the names each handler is
     // registered under, so renaming a key means the handler can no longer be found under its old
     // name. A key that repeats one in baseCommandMapProvider would give CommandDispatcherFactory
@@ -1353,7 +1340,7 @@ public final class RendererRegistry extends RendererBase {
     this.commandHandlerMapProvider = commandHandlerMapBuilder.build();
     this.commandDispatcherProvider =
         new CommandDispatcherFactory(
-            baseCommandMapProvider, (ProviderMap) commandHandlerMapProvider);
+            baseCommandMapProvider, commandHandlerMapProvider);
     this.assetPrefetcherProvider =
         new AdAssetPrefetcherFactory(
             SolneNiaComponent.signalsConfigProvider(component),
@@ -1380,13 +1367,11 @@ public final class RendererRegistry extends RendererBase {
     // networkSignalSourceProvider and thirdPartyConnectorSignalSourceProvider.
     this.thirdPartyConnectorModuleProvider =
         InstanceProvider.ofNullable(thirdPartyAdNetworkConnectorModule);
-    // Takes thirdPartyConnectorModuleProvider cast to ProviderFactory, so the ofNullable result
-    // just above must stay assignable to that type. The module itself may be null, which is why it
-    // goes through ofNullable.
+    // The third-party connector module may be null, which is why it goes through ofNullable.
     this.networkSignalSourceProvider =
         ScopedProvider.of(
             new NetworkSignalSourceFactory(
-                signalCollectorProvider, (ProviderFactory) thirdPartyConnectorModuleProvider));
+                signalCollectorProvider, thirdPartyConnectorModuleProvider));
     this.signalSourceListenerProvider =
         ScopedProvider.of(
             new SignalSourceListenerFactory(networkSignalSourceProvider, ExecutorFactory.create()));
@@ -1418,19 +1403,18 @@ public final class RendererRegistry extends RendererBase {
     this.inspectorLoadListenerProvider =
         new InspectorLoadListenerFactory(inspectorProvider, ExecutorFactory.create());
     this.renderStateProvider = new RenderStateFactory(renderContextProvider);
-    // Both this tracker and renderHistorySignalSourceProvider use renderStateProvider. The cast
-    // here requires it to stay a bare RenderStateFactory.
+    // Both this tracker and renderHistorySignalSourceProvider use renderStateProvider.
     this.renderStateTrackerProvider =
         ScopedProvider.of(
             new RenderStateTrackerFactory(
-                renderContextProvider, (RenderStateFactory) renderStateProvider));
+                renderContextProvider, renderStateProvider));
     this.renderEventReporterProvider =
         ScopedProvider.of(
             new RenderEventReporterFactory(eventEmitterProvider, renderContextProvider));
     this.signalTimerProvider = new SignalTimerFactory(ExecutorFactory.create());
     this.timedSignalSourceProvider =
         new TimedSignalSourceFactory(
-            (SignalTimerFactory) signalTimerProvider,
+            signalTimerProvider,
             SolneNiaComponent.versionInfoProvider(component));
     this.renderStateSignalSourceProvider =
         new RenderStateSignalSourceFactory(
@@ -1440,10 +1424,8 @@ public final class RendererRegistry extends RendererBase {
             SolneNiaComponent.scheduledExecutorProvider(component));
     this.applicationContextProvider = new ApplicationContextFactory(applicationModule);
     this.platformSettingsProvider = new PlatformSettingsFactory(nativeAdPlatformModule);
-    // Cast requires platformSettingsProvider to stay a bare PlatformSettingsFactory. The provider
-    // is assigned just above and is also returned by getPlatformSettingsProvider.
     this.platformListenersProvider =
-        new PlatformListenersFactory((PlatformSettingsFactory) platformSettingsProvider);
+        new PlatformListenersFactory(platformSettingsProvider);
     // One addAll for the providers produced by platformListenersProvider, plus one single no-op
     // entry. The set is shared by applicationSignalSourceProvider, contextSignalSourceProvider and
     // listenerSignalSourceProvider.
@@ -1506,9 +1488,8 @@ public final class RendererRegistry extends RendererBase {
     this.listenerSignalSourceProvider =
         new ListenerSignalSourceFactory(platformListenerSetProvider);
     this.rendererFlagsProvider = new RendererFlagsFactory(rendererModule);
-    // Cast requires rendererFlagsProvider to stay a bare RendererFlagsFactory.
     this.rendererFlagsSignalSourceProvider =
-        new RendererFlagsSignalSourceFactory((RendererFlagsFactory) rendererFlagsProvider);
+        new RendererFlagsSignalSourceFactory(rendererFlagsProvider);
     this.localeSignalSourceProvider =
         new LocaleSignalSourceFactory(
             SolneNiaComponent.contextProvider(component), ExecutorFactory.create());
@@ -1595,9 +1576,9 @@ public final class RendererRegistry extends RendererBase {
       RenderRequestParams params,
       NativeRenderModule module) {
     // Each call builds a new native subcomponent for the given request, params and module. It
-    // shares contextHolder and this registry, and passes null as the last argument.
+    // shares component and this registry, and passes null as the last argument.
     return new NativeRenderSubcomponentImpl(
-      contextHolder,
+      component,
       self,
       request,
       params,
@@ -1611,9 +1592,9 @@ public final class RendererRegistry extends RendererBase {
       RenderRequestParams params,
       ViewRenderModule module) {
     // Same as the native variant but for view rendering: a new subcomponent per call, sharing
-    // contextHolder and this registry, with null as the last argument.
+    // component and this registry, with null as the last argument.
     return new ViewRenderSubcomponentImpl(
-      contextHolder,
+      component,
       self,
       request,
       params,
