@@ -380,12 +380,10 @@ public final class ds0 extends pm1 {
         Y1 = h84.c(null);
         Z1 = new cw1(zp0.y0(parentComponent));
         a2 = new oz1(zp0.E0(parentComponent));
-        vy1 networkFactory = new vy1(zp0.y0(parentComponent), tv2.a(), ep0.a(), zp0.f0(parentComponent), a2,
+        // c2 and e2 both get b2.
+        b2 = new vy1(zp0.y0(parentComponent), tv2.a(), ep0.a(), zp0.f0(parentComponent), a2,
                 zp0.w0(parentComponent), bp0.a(), zp0.z0(parentComponent));
-        // b2 and the local networkFactory are the same object; c2 gets it through the local and e2
-        // through b2.
-        b2 = networkFactory;
-        this.c2 = new xw1(tv2.a(), Z1, networkFactory, zp0.z0(parentComponent), zp0.y0(parentComponent),
+        this.c2 = new xw1(tv2.a(), Z1, b2, zp0.z0(parentComponent), zp0.y0(parentComponent),
                 zp0.h0(parentComponent));
         d2 = new zu1(N);
         this.e2 = new lu1(xv2.a(), tv2.a(), d2, b2);
@@ -677,21 +675,20 @@ public final class ds0 extends pm1 {
     public final void H(y01 listenerModule, xt2 signalModule, v21 trackingModule, tq1 callbackModule,
                         ea1 eventModule, p31 adModule, e72 rendererModule, is2 optionalModule,
                         np2 instanceModule, oo2 extraModule) {
-        // One x31 instance is shared by e and by every provider below that takes baseProvider, so
-        // they all see the same object.
-        x31 baseProvider = new x31(adModule);
-        this.e = baseProvider;
-        this.f = new tm1(baseProvider);
+        // One x31 instance is shared by e and by every provider below that takes e, so they all
+        // see the same object.
+        this.e = new x31(adModule);
+        this.f = new tm1(this.e);
         // c is final and assigned in the constructor before this method runs.
         zp0 parent = this.c;
         this.g = f84.c(new py2(zp0.z0(parent)));
-        this.h = f84.c(new wu1(baseProvider));
-        this.i = f84.c(new aq1(zp0.V(parent), zp0.k0(parent), baseProvider, this.h, this.f));
+        this.h = f84.c(new wu1(this.e));
+        this.i = f84.c(new aq1(zp0.V(parent), zp0.k0(parent), this.e, this.h, this.f));
         // j takes g and i, so both must be built first.
-        this.j = new qv1(zp0.L(parent), zp0.y0(parent), zp0.h0(parent), baseProvider, tv2.a(), this.f, this.g,
+        this.j = new qv1(zp0.L(parent), zp0.y0(parent), zp0.h0(parent), this.e, tv2.a(), this.f, this.g,
                 this.i);
         this.k = new yu1(zp0.y0(parent));
-        this.l = new sm1(baseProvider);
+        this.l = new sm1(this.e);
         this.m = f84.c(bv1.a());
         this.n = f84.c(new go1(zp0.y0(parent), this.k, zp0.h0(parent), this.l, this.m));
         o = f84.c(po1.a());
@@ -701,18 +698,16 @@ public final class ds0 extends pm1 {
         j84 stageMapBuilder = k84.c(2);
         stageMapBuilder.b(tw2.SIGNALS, o);
         stageMapBuilder.b(tw2.RENDERER, this.p);
-        // q keeps the t84-typed reference, and the local is the same object cast to k84. The cast
-        // throws if c() returns anything else.
-        k84 stageMap = (k84) (this.q = stageMapBuilder.c());
-        this.r = new lp1(this.n, stageMap);
+        this.q = stageMapBuilder.c();
+        this.r = new lp1(this.n, this.q);
         this.s = f84.c(new so1(tv2.a(), this.r));
 
         q84 stageSetBuilder = r84.a(2, 0);
         stageSetBuilder.b(wp1.a());
         stageSetBuilder.b(yp1.a());
-        // t and stageSet are the same object; u is built from it right after.
-        r84 stageSet = (r84) (this.t = stageSetBuilder.c());
-        this.u = f84.c(new iq1(this.i, stageSet, zp0.x0(parent)));
+        // u is built from t right after.
+        this.t = stageSetBuilder.c();
+        this.u = f84.c(new iq1(this.i, this.t, zp0.x0(parent)));
 
         // One entry via b, matching the counts 1 and 0.
         q84 collectorSetBuilder = r84.a(1, 0);
@@ -724,13 +719,12 @@ public final class ds0 extends pm1 {
         this.z = f84.c(new er1(zp0.W(parent), zp0.L(parent)));
         A = new cr1(callbackModule, this.z, tv2.a());
         B = f84.c(o02.a());
-        // C, D, E and F form a chain in which each wraps the previous one. Each local is the same
-        // object as its field, and G reads F through topFactory.
-        f02 innerFactory = (f02) (C = new f02(zp0.y0(parent)));
-        j02 middleFactory = (j02) (D = new j02(innerFactory, zp0.q0(parent)));
-        r02 outerFactory = (r02) (E = new r02(middleFactory, zp0.H(parent)));
-        z02 topFactory = (z02) (F = new z02(B, outerFactory));
-        G = f84.c(new d02(topFactory, tv2.a()));
+        // C, D, E and F form a chain in which each wraps the previous one, and G reads F.
+        C = new f02(zp0.y0(parent));
+        D = new j02(C, zp0.q0(parent));
+        E = new r02(D, zp0.H(parent));
+        F = new z02(B, E);
+        G = f84.c(new d02(F, tv2.a()));
 
         // The counts match: s and A go in via a, y and G via b.
         q84 listenerSetBuilder = r84.a(2, 2);
@@ -738,8 +732,8 @@ public final class ds0 extends pm1 {
         listenerSetBuilder.b(this.y);
         listenerSetBuilder.a(A);
         listenerSetBuilder.b(G);
-        r84 listenerSet = (r84) (H = listenerSetBuilder.c());
-        I = new cx2(listenerSet);
+        H = listenerSetBuilder.c();
+        I = new cx2(H);
         J = f84.c(new bx2(tv2.a(), zp0.c0(parent), I));
         K = new su0(zp0.M(parent));
         L = new iu0(zp0.D0(parent));
@@ -760,8 +754,8 @@ public final class ds0 extends pm1 {
         T = new du0(zp0.D0(parent));
         U = new wu0(zp0.D0(parent));
         V = s84.a(mu0.a());
-        x22 topicsFactory = (x22) (W = new x22(zp0.y0(parent)));
-        X = new gu0(topicsFactory);
+        W = new x22(zp0.y0(parent));
+        X = new gu0(W);
 
         // The capacity 9 matches the nine entries below. Keys are matched as exact strings.
         j84 settingMapBuilder = k84.c(9);
@@ -774,18 +768,17 @@ public final class ds0 extends pm1 {
         settingMapBuilder.b("setTestMode", U);
         settingMapBuilder.b("setPrivacyPreservingApiConsent", V);
         settingMapBuilder.b("invokeGetTopicsApiWithRecordObservation", X);
-        k84 settingMap = (k84) (Y = settingMapBuilder.c());
-        Z = new vt0(M, settingMap);
+        Y = settingMapBuilder.c();
+        Z = new vt0(M, Y);
 
         this.a0 = new y62(zp0.Y(parent), zp0.Q(parent), zp0.U(parent), zp0.G0(parent));
         this.b0 = f84.c(new q31(adModule, this.h));
         c0 = f84.c(new f72(rendererModule, zp0.x0(parent), this.a0, this.b0, zp0.l0(parent)));
         d0 = f84.c(new au2(zp0.y0(parent), zp0.k0(parent)));
         e0 = new yt2(signalModule, d0);
-        // f0 wraps the instance module and is read by g0 and J0. The local is the same object cast
-        // to g84.
-        g84 optionalInstance = (g84) (this.f0 = h84.c(instanceModule));
-        g0 = f84.c(new yo1(this.n, optionalInstance));
+        // f0 wraps the instance module and is read by g0 and J0.
+        this.f0 = h84.c(instanceModule);
+        g0 = f84.c(new yo1(this.n, this.f0));
         h0 = f84.c(new io1(g0, tv2.a()));
         this.i0 = f84.c(new qp1(this.i, zp0.V(parent)));
         this.j0 = f84.c(new sz1(this.w, zp0.G0(parent), zp0.k0(parent)));
@@ -795,11 +788,11 @@ public final class ds0 extends pm1 {
         n0 = f84.c(new xs1(zp0.D0(parent), this.e, this.h));
         o0 = new ws1(n0, tv2.a());
         // p0 is shared by q0 here and by I0 further down.
-        su1 stateFactory = (su1) (this.p0 = new su1(N));
-        this.q0 = f84.c(new xu1(N, stateFactory));
+        this.p0 = new su1(N);
+        this.q0 = f84.c(new xu1(N, this.p0));
         r0 = f84.c(new qu1(J, N));
-        qe2 taskFactory = (qe2) (s0 = new qe2(tv2.a()));
-        t0 = new ye2(taskFactory, zp0.c0(parent));
+        s0 = new qe2(tv2.a());
+        t0 = new ye2(s0, zp0.c0(parent));
         this.u0 = f84.c(new f11(zp0.x0(parent), zp0.k0(parent), this.e));
         v0 = f84.c(new j11(zp0.x0(parent), this.u0));
         this.w0 = new v31(adModule, v0);
@@ -816,8 +809,8 @@ public final class ds0 extends pm1 {
         C0 = new cd2(tv2.a(), zp0.X(parent), zp0.J(parent), zp0.K(parent));
         D0 = new hf2(N, tv2.a());
         E0 = new vc2(A0);
-        s31 settingsFactory = (s31) (F0 = new s31(adModule));
-        G0 = new bh2(settingsFactory);
+        F0 = new s31(adModule);
+        G0 = new bh2(F0);
         H0 = new df2(zp0.y0(parent), tv2.a());
         I0 = new yg2(this.p0, this.q0, zp0.y0(parent));
         J0 = new ji2(this.f0);
@@ -836,9 +829,9 @@ public final class ds0 extends pm1 {
         W0 = new rh2(tv2.a(), zp0.c0(parent), this.f, zp0.j0(parent), N, this.e, V0, zp0.X(parent),
                 zp0.a0(parent));
         X0 = new ni2(tv2.a(), zp0.y0(parent));
-        // Y0 wraps the extra module and is the same object as the local; Z0 is built from it.
-        g84 extraInstance = (g84) (Y0 = h84.c(extraModule));
-        Z0 = new je2(extraInstance);
+        // Y0 wraps the extra module; Z0 is built from it.
+        Y0 = h84.c(extraModule);
+        Z0 = new je2(Y0);
     }
 
     /**
